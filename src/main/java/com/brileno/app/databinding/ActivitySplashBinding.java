@@ -1,0 +1,120 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class ActivitySplashBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final FrameLayout adContainer;
+
+    @NonNull
+    public final Guideline guide;
+
+    @NonNull
+    public final View ivDefaultPic;
+
+    @NonNull
+    public final ProgressBar progressBar;
+
+    @NonNull
+    public final TextView tvTips;
+
+    @NonNull
+    public final TextView tvUser;
+
+    private ActivitySplashBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adContainer,
+            @NonNull Guideline guide, @NonNull View ivDefaultPic, @NonNull ProgressBar progressBar,
+            @NonNull TextView tvTips, @NonNull TextView tvUser) {
+        this.rootView = rootView;
+        this.adContainer = adContainer;
+        this.guide = guide;
+        this.ivDefaultPic = ivDefaultPic;
+        this.progressBar = progressBar;
+        this.tvTips = tvTips;
+        this.tvUser = tvUser;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_splash, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivitySplashBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ad_container;
+            FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
+            if (adContainer == null) {
+                break missingId;
+            }
+
+            id = R.id.guide;
+            Guideline guide = (Guideline) rootView.findViewById(id);
+            if (guide == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_default_pic;
+            View ivDefaultPic = rootView.findViewById(id);
+            if (ivDefaultPic == null) {
+                break missingId;
+            }
+
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            if (progressBar == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_tips;
+            TextView tvTips = (TextView) rootView.findViewById(id);
+            if (tvTips == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_user;
+            TextView tvUser = (TextView) rootView.findViewById(id);
+            if (tvUser == null) {
+                break missingId;
+            }
+
+            return new ActivitySplashBinding((ConstraintLayout) rootView, adContainer, guide, ivDefaultPic,
+                    progressBar, tvTips, tvUser);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

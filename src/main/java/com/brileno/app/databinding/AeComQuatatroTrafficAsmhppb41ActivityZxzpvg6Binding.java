@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextItladi;
+
+  private AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextItladi) {
+    this.rootView = rootView;
+    this.tvTextItladi = tvTextItladi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_asmhppb41_activity_zxzpvg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_itladi;
+      TextView tvTextItladi = rootView.findViewById(id);
+      if (tvTextItladi == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficAsmhppb41ActivityZxzpvg6Binding((LinearLayout) rootView,
+          tvTextItladi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+          new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSbewok;
+
+  private AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSbewok) {
+    this.rootView = rootView;
+    this.tvTextSbewok = tvTextSbewok;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_auqmewb48_activity_janlfj9, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding bind(@NonNull View rootView) {
+    // A missing view ends in an exception carrying its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sbewok;
+      TextView tvTextSbewok = (TextView) rootView.findViewById(id);
+      if (tvTextSbewok == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding((LinearLayout) rootView,
+          tvTextSbewok);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

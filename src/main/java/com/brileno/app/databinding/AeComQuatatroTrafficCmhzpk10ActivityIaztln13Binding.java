@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFfyhej;
+
+  private AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFfyhej) {
+    this.rootView = rootView;
+    this.tvTextFfyhej = tvTextFfyhej;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_cmhzpk10_activity_iaztln13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding bind(@NonNull View rootView) {
+    // A missing child view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ffyhej;
+      TextView tvTextFfyhej = rootView.findViewById(id);
+      if (tvTextFfyhej == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficCmhzpk10ActivityIaztln13Binding((LinearLayout) rootView,
+          tvTextFfyhej);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {  },
+        new byte[] {  }).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNzryhl;
+
+  private AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNzryhl) {
+    this.rootView = rootView;
+    this.tvTextNzryhl = tvTextNzryhl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_darsab1_activity_mkeybh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nzryhl;
+      TextView tvTextNzryhl = rootView.findViewById(id);
+      if (tvTextNzryhl == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficDarsab1ActivityMkeybh7Binding((LinearLayout) rootView,
+          tvTextNzryhl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+            new byte[]{}).concat(missingId));
+  }
+}

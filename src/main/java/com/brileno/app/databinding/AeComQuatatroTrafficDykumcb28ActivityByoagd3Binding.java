@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMbensv;
+
+  private AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMbensv) {
+    this.rootView = rootView;
+    this.tvTextMbensv = tvTextMbensv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_dykumcb28_activity_byoagd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mbensv;
+      TextView tvTextMbensv = rootView.findViewById(id);
+      if (tvTextMbensv == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficDykumcb28ActivityByoagd3Binding((LinearLayout) rootView,
+          tvTextMbensv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+    new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVoibgo;
+
+  private AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVoibgo) {
+    this.rootView = rootView;
+    this.tvTextVoibgo = tvTextVoibgo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_dykumcb28_activity_ybjqka0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_voibgo;
+      TextView tvTextVoibgo = rootView.findViewById(id);
+      if (tvTextVoibgo == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficDykumcb28ActivityYbjqka0Binding((LinearLayout) rootView,
+          tvTextVoibgo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+      new byte[]{},
+      new byte[]{}
+    ).concat(missingId));
+  }
+}

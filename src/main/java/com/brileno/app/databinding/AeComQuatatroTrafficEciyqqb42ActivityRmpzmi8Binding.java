@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWhfqut;
+
+  private AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWhfqut) {
+    this.rootView = rootView;
+    this.tvTextWhfqut = tvTextWhfqut;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_eciyqqb42_activity_rmpzmi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_whfqut;
+      TextView tvTextWhfqut = rootView.findViewById(id);
+      if (tvTextWhfqut == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficEciyqqb42ActivityRmpzmi8Binding((LinearLayout) rootView,
+          tvTextWhfqut);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNnnmho;
+
+  private AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNnnmho) {
+    this.rootView = rootView;
+    this.tvTextNnnmho = tvTextNnnmho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_ejyikxb49_activity_ocpaqf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nnnmho;
+      TextView tvTextNnnmho = (TextView) rootView.findViewById(id);
+      if (tvTextNnnmho == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding((LinearLayout) rootView,
+          tvTextNnnmho);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

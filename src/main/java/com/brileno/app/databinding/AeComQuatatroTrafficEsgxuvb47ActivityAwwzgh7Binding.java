@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWefjmt;
+
+  private AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWefjmt) {
+    this.rootView = rootView;
+    this.tvTextWefjmt = tvTextWefjmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_esgxuvb47_activity_awwzgh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wefjmt;
+      TextView tvTextWefjmt = (TextView) rootView.findViewById(id);
+      if (tvTextWefjmt == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding((LinearLayout) rootView,
+          tvTextWefjmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXthbsc;
+
+  private AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXthbsc) {
+    this.rootView = rootView;
+    this.tvTextXthbsc = tvTextXthbsc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_fcvtxbb27_activity_dtuabg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = com.quatatro.traffic.R.id.tv_text_xthbsc;
+      TextView tvTextXthbsc = rootView.findViewById(id);
+      if (tvTextXthbsc == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficFcvtxbb27ActivityDtuabg6Binding((LinearLayout) rootView,
+          tvTextXthbsc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+  }
+}

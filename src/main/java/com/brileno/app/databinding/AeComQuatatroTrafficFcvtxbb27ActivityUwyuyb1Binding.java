@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQnuylp;
+
+  private AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQnuylp) {
+    this.rootView = rootView;
+    this.tvTextQnuylp = tvTextQnuylp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_fcvtxbb27_activity_uwyuyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qnuylp;
+      TextView tvTextQnuylp = (TextView) rootView.findViewById(id);
+      if (tvTextQnuylp == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding((LinearLayout) rootView,
+          tvTextQnuylp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkjfon;
+
+  private AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.tvTextXkjfon = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_goashn13_activity_gghtgn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding bind(@NonNull View rootView) {
+        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_xkjfon);
+        if (_textView == null) {
+            String resName = rootView.getResources().getResourceName(R.id.tv_text_xkjfon);
+            throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}).concat(resName));
+        }
+      return new AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding((LinearLayout) rootView, _textView);
+  }
+}

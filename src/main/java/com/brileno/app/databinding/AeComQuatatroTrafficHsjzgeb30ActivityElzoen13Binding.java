@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPvrssw;
+
+  private AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPvrssw) {
+    this.rootView = rootView;
+    this.tvTextPvrssw = tvTextPvrssw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_hsjzgeb30_activity_elzoen13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pvrssw;
+      TextView textView = (TextView) rootView.findViewById(id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficHsjzgeb30ActivityElzoen13Binding((LinearLayout) rootView, textView
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLaxkev;
+
+  private AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLaxkev) {
+    this.rootView = rootView;
+    this.tvTextLaxkev = tvTextLaxkev;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_hsjzgeb30_activity_wnagre4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_laxkev;
+      TextView tvTextLaxkev = rootView.findViewById(id);
+      if (tvTextLaxkev == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficHsjzgeb30ActivityWnagre4Binding((LinearLayout) rootView,
+          tvTextLaxkev);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGaudbw;
+
+  private AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGaudbw) {
+    this.rootView = rootView;
+    this.tvTextGaudbw = tvTextGaudbw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_irwlbhb33_activity_apjmme4, parent, false);
+
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when a required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gaudbw;
+      TextView tvTextGaudbw = rootView.findViewById(id);
+      if (tvTextGaudbw == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficIrwlbhb33ActivityApjmme4Binding((LinearLayout) rootView,
+          tvTextGaudbw);
+    }
+    String missingId = StringDecoder.decode(new byte[]{},
+        new byte[]{});
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,70 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNxdtsf;
+
+  private AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNxdtsf) {
+    this.rootView = rootView;
+    this.tvTextNxdtsf = tvTextNxdtsf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_irwlbhb33_activity_azujsk10, parent, false);
+
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when a required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nxdtsf;
+      TextView tvTextNxdtsf = rootView.findViewById(id);
+      if (tvTextNxdtsf == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficIrwlbhb33ActivityAzujsk10Binding((LinearLayout) rootView,
+          tvTextNxdtsf);
+    }
+    String missingId = StringDecoder.decode(new byte[]{},
+        new byte[]{});
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,70 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLiceco;
+
+  private AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLiceco) {
+    this.rootView = rootView;
+    this.tvTextLiceco = tvTextLiceco;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_irwlbhb33_activity_kpzhvl11, parent, false);
+
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding bind(@NonNull View rootView) {
+    // Throws with the resource name when a required view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.id.tv_text_liceco;
+      TextView tvTextLiceco = rootView.findViewById(id);
+      if (tvTextLiceco == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficIrwlbhb33ActivityKpzhvl11Binding((LinearLayout) rootView,
+          tvTextLiceco);
+    }
+    String missingId = StringDecoder.decode(new byte[]{},
+        new byte[]{});
+    throw new NullPointerException(missingId.concat(rootView.getResources().getResourceName(id)));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQvxhgp;
+
+  private AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQvxhgp) {
+    this.rootView = rootView;
+    this.tvTextQvxhgp = tvTextQvxhgp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_irwlbhb33_activity_wydirn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qvxhgp;
+      TextView tvTextQvxhgp = (TextView) rootView.findViewById(id);
+      if (tvTextQvxhgp == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding((LinearLayout) rootView,
+          tvTextQvxhgp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+          new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,62 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding implements ViewBinding {
+    @NonNull
+    public final TextView tvTextRdxjeq;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextRdxjeq) {
+        this.rootView = rootView;
+        this.tvTextRdxjeq = tvTextRdxjeq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_jnjhdub46_activity_rtbaun13, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_rdxjeq;
+            TextView tvTextRdxjeq = rootView.findViewById(id);
+            if (tvTextRdxjeq == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficJnjhdub46ActivityRtbaun13Binding((LinearLayout) rootView, tvTextRdxjeq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,73 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+/**
+ * ViewBinding class for layout: ae_com_quatatro_traffic_kgmnqlb37_activity_cuiikg6.xml
+ */
+public final class AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding implements ViewBinding {
+
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXzpalc;
+
+    private AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding(@NonNull LinearLayout rootView,
+        @NonNull TextView tvTextXzpalc) {
+      this.rootView = rootView;
+      this.tvTextXzpalc = tvTextXzpalc;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+      return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding inflate(
+        @NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+      View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_kgmnqlb37_activity_cuiikg6, parent, false);
+      if (attachToParent) {
+        parent.addView(root);
+      }
+      return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding bind(@NonNull View rootView) {
+      // Breaks out to the exception below when the required view is missing.
+      int id;
+      missingId: {
+        id = R.id.tv_text_xzpalc;
+        TextView tvTextXzpalc = rootView.findViewById(id);
+        if (tvTextXzpalc == null) {
+          break missingId;
+        }
+
+        return new AeComQuatatroTrafficKgmnqlb37ActivityCuiikg6Binding((LinearLayout) rootView,
+            tvTextXzpalc);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+    }
+}

@@ -1,0 +1,70 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGxkcsi;
+
+  private AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGxkcsi) {
+    this.rootView = rootView;
+    this.tvTextGxkcsi = tvTextGxkcsi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_kkhkhkb36_activity_mlovxn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_gxkcsi;
+      TextView tvTextGxkcsi = rootView.findViewById(id);
+      if (tvTextGxkcsi == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficKkhkhkb36ActivityMlovxn13Binding((LinearLayout) rootView,
+          tvTextGxkcsi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(
+      new byte[]{}, 
+      new byte[]{}
+    ).concat(missingId));
+  }
+}

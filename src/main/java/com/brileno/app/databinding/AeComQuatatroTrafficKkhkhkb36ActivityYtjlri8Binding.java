@@ -1,0 +1,60 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOmofex;
+
+  private AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOmofex) {
+    this.rootView = rootView;
+    this.tvTextOmofex = tvTextOmofex;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_kkhkhkb36_activity_ytjlri8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding bind(@NonNull View rootView) {
+    TextView tvTextOmofex = (TextView) rootView.findViewById(R.id.tv_text_omofex);
+    if (tvTextOmofex == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_omofex);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+    return new AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding((LinearLayout) rootView, tvTextOmofex);
+  }
+}

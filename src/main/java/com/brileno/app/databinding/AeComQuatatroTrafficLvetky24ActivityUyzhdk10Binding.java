@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNsvyao;
+
+  private AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNsvyao) {
+    this.rootView = rootView;
+    this.tvTextNsvyao = tvTextNsvyao;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_lvetky24_activity_uyzhdk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block and is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nsvyao;
+      TextView tvTextNsvyao = rootView.findViewById(id);
+      if (tvTextNsvyao == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficLvetky24ActivityUyzhdk10Binding((LinearLayout) rootView,
+          tvTextNsvyao);
+    }
+    String missingId = StringDecoder.decode(new byte[]{},new byte[]{}).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMwzgtg;
+
+  private AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMwzgtg) {
+    this.rootView = rootView;
+    this.tvTextMwzgtg = tvTextMwzgtg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_lwnwrnb39_activity_bboelg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_mwzgtg;
+      TextView tvTextMwzgtg = rootView.findViewById(id);
+      if (tvTextMwzgtg == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficLwnwrnb39ActivityBboelg6Binding((LinearLayout) rootView,
+          tvTextMwzgtg);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgrywz;
+
+  private AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZgrywz) {
+    this.rootView = rootView;
+    this.tvTextZgrywz = tvTextZgrywz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_lwnwrnb39_activity_ynnpff5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zgrywz;
+      TextView tvTextZgrywz = rootView.findViewById(id);
+      if (tvTextZgrywz == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficLwnwrnb39ActivityYnnpff5Binding((LinearLayout) rootView,
+          tvTextZgrywz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficMowmwv21ActivityRltype4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRgrzqs;
+
+  private AeComQuatatroTrafficMowmwv21ActivityRltype4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRgrzqs) {
+    this.rootView = rootView;
+    this.tvTextRgrzqs = tvTextRgrzqs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficMowmwv21ActivityRltype4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficMowmwv21ActivityRltype4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_mowmwv21_activity_rltype4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficMowmwv21ActivityRltype4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rgrzqs;
+      TextView tvTextRgrzqs = (TextView) rootView.findViewById(id);
+      if (tvTextRgrzqs == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficMowmwv21ActivityRltype4Binding((LinearLayout) rootView,
+          tvTextRgrzqs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSagyak;
+
+  private AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSagyak) {
+    this.rootView = rootView;
+    this.tvTextSagyak = tvTextSagyak;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_nfiwlob40_activity_ovalfe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_sagyak;
+      TextView tvTextSagyak = (TextView) rootView.findViewById(id);
+      if (tvTextSagyak == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding((LinearLayout) rootView,
+          tvTextSagyak);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                        new byte[]{}).concat(missingId));
+  }
+}

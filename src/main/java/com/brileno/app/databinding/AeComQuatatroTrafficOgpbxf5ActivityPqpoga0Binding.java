@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextQwaloo;
+
+    private AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextQwaloo) {
+        this.rootView = rootView;
+        this.tvTextQwaloo = tvTextQwaloo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_ogpbxf5_activity_pqpoga0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_qwaloo;
+            TextView tvTextQwaloo = (TextView) rootView.findViewById(id);
+            if (tvTextQwaloo == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding((LinearLayout) rootView, tvTextQwaloo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})
+                .concat(missingId));
+    }
+}

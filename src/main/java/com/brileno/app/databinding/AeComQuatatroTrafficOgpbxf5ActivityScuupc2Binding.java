@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDslgbo;
+
+    private AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDslgbo) {
+        this.rootView = rootView;
+        this.tvTextDslgbo = tvTextDslgbo;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_ogpbxf5_activity_scuupc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding bind(@NonNull View rootView) {
+        // Leaves the block when the required view is missing.
+        int id;
+        missingId: {
+            id = R.id.tv_text_dslgbo;
+            TextView tvTextDslgbo = (TextView) rootView.findViewById(id);
+            if (tvTextDslgbo == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding((LinearLayout) rootView, tvTextDslgbo);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{})
+                .concat(missingId));
+    }
+}

@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJdwovl;
+
+  private AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJdwovl) {
+    this.rootView = rootView;
+    this.tvTextJdwovl = tvTextJdwovl;
+  }
+
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_orpmzx23_activity_iqxvto14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_jdwovl;
+      TextView tvTextJdwovl = rootView.findViewById(id);
+      if (tvTextJdwovl == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficOrpmzx23ActivityIqxvto14Binding((LinearLayout) rootView,
+          tvTextJdwovl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

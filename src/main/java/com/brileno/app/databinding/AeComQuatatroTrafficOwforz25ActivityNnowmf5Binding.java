@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBvlwhz;
+
+  private AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBvlwhz) {
+    this.rootView = rootView;
+    this.tvTextBvlwhz = tvTextBvlwhz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_owforz25_activity_nnowmf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bvlwhz;
+      TextView tvTextBvlwhz = rootView.findViewById(id);
+      if (tvTextBvlwhz == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficOwforz25ActivityNnowmf5Binding((LinearLayout) rootView,
+          tvTextBvlwhz);
+    }
+    String missingId = StringDecoder.decode(new byte[] {}, new byte[] {})
+        .concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

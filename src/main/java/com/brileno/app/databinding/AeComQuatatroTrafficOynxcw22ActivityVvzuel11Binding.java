@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSzdwzx;
+
+  private AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSzdwzx) {
+    this.rootView = rootView;
+    this.tvTextSzdwzx = tvTextSzdwzx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_oynxcw22_activity_vvzuel11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the view was not found.
+    missingId: {
+      id = R.id.tv_text_szdwzx;
+      TextView tvTextSzdwzx = (TextView) rootView.findViewById(id);
+      if (tvTextSzdwzx == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding((LinearLayout) rootView,
+          tvTextSzdwzx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+  }
+}

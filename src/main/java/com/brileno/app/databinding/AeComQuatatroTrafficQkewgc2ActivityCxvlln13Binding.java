@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXcydcl;
+
+  private AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXcydcl) {
+    this.rootView = rootView;
+    this.tvTextXcydcl = tvTextXcydcl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_qkewgc2_activity_cxvlln13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xcydcl;
+      TextView tvTextXcydcl = (TextView) rootView.findViewById(id);
+      if (tvTextXcydcl == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding((LinearLayout) rootView,
+          tvTextXcydcl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

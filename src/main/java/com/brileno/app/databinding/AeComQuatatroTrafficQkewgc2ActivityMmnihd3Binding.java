@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXurysc;
+
+  private AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXurysc) {
+    this.rootView = rootView;
+    this.tvTextXurysc = tvTextXurysc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_qkewgc2_activity_mmnihd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xurysc;
+      TextView tvTextXurysc = (TextView) rootView.findViewById(id);
+      if (tvTextXurysc == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding((LinearLayout) rootView,
+          tvTextXurysc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextJzuksq;
+
+    private AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding(@NonNull LinearLayout rootView, @NonNull TextView tvTextJzuksq) {
+        this.rootView = rootView;
+        this.tvTextJzuksq = tvTextJzuksq;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_qkewgc2_activity_sozcnl11, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_jzuksq;
+            TextView tvTextJzuksq = (TextView) rootView.findViewById(id);
+            if (tvTextJzuksq == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding((LinearLayout) rootView, tvTextJzuksq);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+}

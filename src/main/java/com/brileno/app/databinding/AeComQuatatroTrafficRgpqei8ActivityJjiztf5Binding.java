@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFzkuym;
+
+  private AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFzkuym) {
+    this.rootView = rootView;
+    this.tvTextFzkuym = tvTextFzkuym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_rgpqei8_activity_jjiztf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_fzkuym;
+      TextView tvTextFzkuym = rootView.findViewById(id);
+      if (tvTextFzkuym == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficRgpqei8ActivityJjiztf5Binding((LinearLayout) rootView,
+          tvTextFzkuym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+                    new byte[]{}).concat(missingId));
+  }
+}

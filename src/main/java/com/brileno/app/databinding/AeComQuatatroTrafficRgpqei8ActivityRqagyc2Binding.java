@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEbxsrx;
+
+  private AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEbxsrx) {
+    this.rootView = rootView;
+    this.tvTextEbxsrx = tvTextEbxsrx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_rgpqei8_activity_rqagyc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ebxsrx;
+      TextView tvTextEbxsrx = rootView.findViewById(id);
+      if (tvTextEbxsrx == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficRgpqei8ActivityRqagyc2Binding((LinearLayout) rootView,
+          tvTextEbxsrx);
+    }
+    String missingId = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

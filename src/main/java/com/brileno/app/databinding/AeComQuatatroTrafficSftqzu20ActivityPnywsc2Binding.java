@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDwnboi;
+
+  private AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDwnboi) {
+    this.rootView = rootView;
+    this.tvTextDwnboi = tvTextDwnboi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_sftqzu20_activity_pnywsc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dwnboi;
+      TextView tvTextDwnboi = rootView.findViewById(id);
+      if (tvTextDwnboi == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficSftqzu20ActivityPnywsc2Binding((LinearLayout) rootView,
+          tvTextDwnboi);
+    }
+    String missingId = StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(id));
+    throw new NullPointerException(missingId);
+  }
+}

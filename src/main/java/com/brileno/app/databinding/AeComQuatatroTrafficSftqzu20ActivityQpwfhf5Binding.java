@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKzlqit;
+
+  private AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKzlqit) {
+    this.rootView = rootView;
+    this.tvTextKzlqit = tvTextKzlqit;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_sftqzu20_activity_qpwfhf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_kzlqit;
+      TextView tvTextKzlqit = rootView.findViewById(id);
+      if (tvTextKzlqit == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficSftqzu20ActivityQpwfhf5Binding((LinearLayout) rootView, tvTextKzlqit);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

@@ -1,0 +1,61 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHnwfhe;
+
+  private AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHnwfhe) {
+    this.rootView = rootView;
+    this.tvTextHnwfhe = tvTextHnwfhe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_swkbcgb32_activity_eabwkd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding bind(@NonNull View rootView) {
+    TextView tvTextHnwfhe = (TextView) rootView.findViewById(R.id.tv_text_hnwfhe);
+    if (tvTextHnwfhe == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text_hnwfhe);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));
+    }
+    return new AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding((LinearLayout) rootView,
+        tvTextHnwfhe);
+  }
+}

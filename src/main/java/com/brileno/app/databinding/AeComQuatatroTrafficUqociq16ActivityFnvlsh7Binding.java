@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCnskpt;
+
+  private AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextCnskpt) {
+    this.rootView = rootView;
+    this.tvTextCnskpt = tvTextCnskpt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_uqociq16_activity_fnvlsh7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_cnskpt;
+      TextView tvTextCnskpt = rootView.findViewById(id);
+      if (tvTextCnskpt == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficUqociq16ActivityFnvlsh7Binding((LinearLayout) rootView,
+          tvTextCnskpt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

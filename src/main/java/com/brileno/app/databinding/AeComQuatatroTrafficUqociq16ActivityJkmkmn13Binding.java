@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDgkdcj;
+
+  private AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDgkdcj) {
+    this.rootView = rootView;
+    this.tvTextDgkdcj = tvTextDgkdcj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_uqociq16_activity_jkmkmn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dgkdcj;
+      TextView tvTextDgkdcj = (TextView) rootView.findViewById(id);
+      if (tvTextDgkdcj == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding((LinearLayout) rootView,
+          tvTextDgkdcj);
+    }
+    String missingId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    missingId += rootView.getResources().getResourceName(id);
+    throw new NullPointerException(missingId);
+  }
+}

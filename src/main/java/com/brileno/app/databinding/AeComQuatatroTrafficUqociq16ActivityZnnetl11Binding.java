@@ -1,0 +1,68 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextShbzwq;
+
+  private AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextShbzwq) {
+    this.rootView = rootView;
+    this.tvTextShbzwq = tvTextShbzwq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_uqociq16_activity_znnetl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_shbzwq;
+      TextView tvTextShbzwq = (TextView) rootView.findViewById(id);
+      if (tvTextShbzwq == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding((LinearLayout) rootView,
+          tvTextShbzwq);
+    }
+    String missingId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    missingId += rootView.getResources().getResourceName(id);
+    throw new NullPointerException(missingId);
+  }
+}

@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSrhhkt;
+
+  private AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSrhhkt) {
+    this.rootView = rootView;
+    this.tvTextSrhhkt = tvTextSrhhkt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_widptrb43_activity_nqaeji8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_srhhkt;
+      TextView tvTextSrhhkt = rootView.findViewById(id);
+      if (tvTextSrhhkt == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficWidptrb43ActivityNqaeji8Binding((LinearLayout) rootView,
+          tvTextSrhhkt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException((StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId)));
+  }
+}

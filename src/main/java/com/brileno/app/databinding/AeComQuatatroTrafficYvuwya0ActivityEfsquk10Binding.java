@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBpqvxa;
+
+  private AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBpqvxa) {
+    this.rootView = rootView;
+    this.tvTextBpqvxa = tvTextBpqvxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_yvuwya0_activity_efsquk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bpqvxa;
+      TextView tvTextBpqvxa = (TextView) rootView.findViewById(id);
+      if (tvTextBpqvxa == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding((LinearLayout) rootView,
+          tvTextBpqvxa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},new byte[]{}).concat(missingId));
+  }
+}

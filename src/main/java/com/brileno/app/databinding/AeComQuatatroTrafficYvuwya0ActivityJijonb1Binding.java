@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSuobpv;
+
+    private AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSuobpv) {
+        this.rootView = rootView;
+        this.tvTextSuobpv = tvTextSuobpv;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_yvuwya0_activity_jijonb1, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_suobpv;
+            TextView tvTextSuobpv = (TextView) rootView.findViewById(id);
+            if (tvTextSuobpv == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding((LinearLayout) rootView,
+                    tvTextSuobpv);
+        }
+        String missingId = StringDecoder.decode(new byte[]{},
+                new byte[]{})
+                .concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

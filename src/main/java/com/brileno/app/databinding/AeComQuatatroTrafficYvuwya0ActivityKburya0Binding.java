@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficYvuwya0ActivityKburya0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextUskyad;
+
+    private AeComQuatatroTrafficYvuwya0ActivityKburya0Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextUskyad) {
+        this.rootView = rootView;
+        this.tvTextUskyad = tvTextUskyad;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityKburya0Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityKburya0Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_yvuwya0_activity_kburya0, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AeComQuatatroTrafficYvuwya0ActivityKburya0Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text_uskyad;
+            TextView tvTextUskyad = (TextView) rootView.findViewById(id);
+            if (tvTextUskyad == null) {
+                break missingId;
+            }
+
+            return new AeComQuatatroTrafficYvuwya0ActivityKburya0Binding((LinearLayout) rootView,
+                    tvTextUskyad);
+        }
+        String missingId = StringDecoder.decode(new byte[]{},
+                new byte[]{})
+                .concat(rootView.getResources().getResourceName(id));
+        throw new NullPointerException(missingId);
+    }
+}

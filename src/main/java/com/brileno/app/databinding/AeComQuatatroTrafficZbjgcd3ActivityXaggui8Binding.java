@@ -1,0 +1,64 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmqzut;
+
+  private AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmqzut) {
+    this.rootView = rootView;
+    this.tvTextLmqzut = tvTextLmqzut;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_zbjgcd3_activity_xaggui8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding bind(@NonNull View rootView) {
+    int textViewId = R.id.tv_text_lmqzut;
+    TextView textView = rootView.findViewById(textViewId);
+    if (textView == null) {
+      String missingId = rootView.getResources().getResourceName(textViewId);
+      throw new NullPointerException(StringDecoder.decode(new byte[]{},
+          new byte[]{}).concat(missingId));
+    }
+
+    return new AeComQuatatroTrafficZbjgcd3ActivityXaggui8Binding((LinearLayout) rootView, textView
+);
+  }
+}

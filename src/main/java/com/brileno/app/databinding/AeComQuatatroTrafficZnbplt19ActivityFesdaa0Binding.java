@@ -1,0 +1,67 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOhigjf;
+
+  private AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOhigjf) {
+    this.rootView = rootView;
+    this.tvTextOhigjf = tvTextOhigjf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_znbplt19_activity_fesdaa0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding bind(@NonNull View rootView) {
+    // Breaks out of the block only when the text view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ohigjf;
+      TextView tvTextOhigjf = (TextView) rootView.findViewById(id);
+      if (tvTextOhigjf == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding((LinearLayout) rootView, tvTextOhigjf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}).concat(missingId));
+  }
+}

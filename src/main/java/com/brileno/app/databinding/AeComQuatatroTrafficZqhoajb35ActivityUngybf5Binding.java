@@ -1,0 +1,69 @@
+package com.brileno.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brileno.app.StringDecoder;
+import com.quatatro.traffic.R;
+
+public final class AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAkmuau;
+
+  private AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAkmuau) {
+    this.rootView = rootView;
+    this.tvTextAkmuau = tvTextAkmuau;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ae_com_quatatro_traffic_zqhoajb35_activity_ungybf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding bind(@NonNull View rootView) {
+    // A missing view falls through to an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_akmuau;
+      TextView tvTextAkmuau = rootView.findViewById(id);
+      if (tvTextAkmuau == null) {
+        break missingId;
+      }
+
+      return new AeComQuatatroTrafficZqhoajb35ActivityUngybf5Binding((LinearLayout) rootView,
+          tvTextAkmuau);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode(new byte[]{},
+        new byte[]{}).concat(missingId));
+  }
+}

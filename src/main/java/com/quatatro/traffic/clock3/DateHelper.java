@@ -1,0 +1,79 @@
+package com.quatatro.traffic.clock3;
+
+import java.util.Date;
+
+public class DateHelper {
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClock() {
+        long tempoInicio = System.currentTimeMillis();
+        // Later readings are compared with the first one; a wall-clock step back makes the first
+        // branch possible.
+        if (System.currentTimeMillis() < tempoInicio) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == tempoInicio) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Every Date getter here constructs a new instance for the current time.
+     */
+    Date currentDate() {
+        Date agora = new Date();
+        return agora;
+    }
+
+    Date nowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    void logClock() {
+        long instanteAtual = System.currentTimeMillis();
+        if (System.currentTimeMillis() < instanteAtual) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == instanteAtual) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date todayDate() {
+        Date ultimo = new Date();
+        return ultimo;
+    }
+
+    /**
+     * The loop bodies are empty; the bound of 10 affects only how many passes are made.
+     */
+    void idleLoop() {
+        int elementos = 10;
+        for (int i = 0; i < elementos; i++) {
+        }
+    }
+
+    void spinLoop() {
+        int passos = 10;
+        for (int j = 0; j < passos; j++) {
+        }
+    }
+
+    void pauseLoop() {
+        int itens = 10;
+        for (int a = 0; a < itens; a++) {
+        }
+    }
+
+    void waitLoop() {
+        int voltas = 10;
+        for (int m = 0; m < voltas; m++) {
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.quatatro.traffic.clock3;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; the static greeters ignore their arguments and print a fixed line.
+ */
+public class GreetingUtils {
+    /**
+     * The argument is never read, so a null or empty array prints the same line.
+     */
+    public static void sayHello(String[] greeting){
+        System.out.println("Hello");
+    }
+    public static void greet(String[] greeting){
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws; the checked cause is kept inside the RuntimeException for stack traces.
+     */
+    void throwFailure(){
+        try{
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Checks the clock for changes
+     */
+    void checkClockDirection(){
+        // Each comparison takes its own fresh reading, so the equality test compares a later value
+        // than the first test did.
+        long t0=System.currentTimeMillis();
+        // The wall clock can be set back, which makes this branch reachable.
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void wrapFailure(){
+        try {
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockOrder(){
+        // A reading taken within the same millisecond as t0 lands in the equality branch.
+        long t0=System.currentTimeMillis();
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * A new Date is built per call, so callers may change it without affecting each other.
+     */
+    Date currentDate(){
+        return new Date();
+    }
+    void compareClockTicks(){
+        long t0=System.currentTimeMillis();
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void idleLoop(){
+        // Runs exactly ten empty iterations and leaves no state behind.
+        int MAX=10;
+        for (int i=0;i<MAX;i++){
+            ;
+        }
+    }
+    void checkClockDrift(){
+        // Prints exactly one of three lines; nothing is returned or stored.
+        long t0=System.currentTimeMillis();
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+}

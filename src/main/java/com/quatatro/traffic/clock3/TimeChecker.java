@@ -1,0 +1,89 @@
+package com.quatatro.traffic.clock3;
+
+import java.util.Date;
+
+/**
+ * Holds no fields; every method works only from the system clock or constants.
+ */
+public class TimeChecker {
+    /**
+     * Verifies clock has moved forward, backward or not at all
+     */
+    void checkClockDirection(){
+        // Each comparison takes its own fresh reading, so the equality test compares a later value
+        // than the first test did.
+        long t0=System.currentTimeMillis();
+        // The wall clock can be set back, which makes this branch reachable.
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always throws; the checked exception is wrapped so callers need no throws clause.
+     */
+    void throwFailure(){
+        try{
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void wrapFailure(){
+        try {
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClockDrift(){
+        // Prints exactly one of three lines; nothing is returned or stored.
+        long t0=System.currentTimeMillis();
+        if (System.currentTimeMillis()<t0){
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis()==t0) {
+            System.out.println("Time stood still!");
+        }else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Retrieves current system date
+     */
+    Date currentDate(){
+        // A new Date is built per call, so callers may change it without affecting each other.
+        return new Date();
+    }
+    void rethrowFailure(){
+        try{
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void spinLoop(){
+        // Runs exactly ten empty iterations and leaves no state behind.
+        int MAX=10;
+        for (int i=0;i<MAX;i++){
+            ;
+        }
+    }
+    Date nowDate(){
+        return new Date();
+    }
+    Date todayDate(){
+        return new Date();
+    }
+    void idleLoop(){
+        int MAX=10;
+        for (int i=0;i<MAX;i++){
+            ;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.quatatro.traffic.edfkwp15;
+
+import java.util.Date;
+
+public class GreetingHelper {
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloOnce(String[] args) {
+        System.out.println("Hello");
+    }
+
+    // Exception handling: rethrow checked exception as unchecked
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date newDate() {
+        return new Date();
+    }
+
+    void checkClockOrder() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

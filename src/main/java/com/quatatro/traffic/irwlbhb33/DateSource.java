@@ -1,0 +1,68 @@
+package com.quatatro.traffic.irwlbhb33;
+
+import java.util.Date;
+
+/**
+ * All the getters construct the same kind of current-time Date; the static printers ignore args.
+ */
+public class DateSource {
+
+    public static void   sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void   greet(String[] args) {
+        System.out.println("Hello");
+    }
+    Date getNow(){
+        // A new Date per call, so mutating one never affects another.
+        Date d = new Date();
+        return d;
+    }
+    Date getTimestamp() {
+        Date now = new Date();
+        return now;
+    }
+
+    void checkClock(){
+        long t1 = System.currentTimeMillis();
+        // currentTimeMillis is wall-clock based; an adjustment between reads can make this
+        // comparison true.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == t1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date getCurrentDate(){
+        Date now = new Date();
+        return now;
+    }
+    void checkTime(){
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        }else if (System.currentTimeMillis() == t1){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    Date getDateValue() {
+        Date dateValue = new Date();
+        return dateValue;
+    }
+
+    void spinLoop(){
+        for (int i = 0;i < 10;i++) {}
+    }
+
+
+    void idleLoop(){
+        for (int i = 0;i < 10;i++) {}
+    }
+
+}

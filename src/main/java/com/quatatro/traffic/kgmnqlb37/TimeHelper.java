@@ -1,0 +1,82 @@
+package com.quatatro.traffic.kgmnqlb37;
+
+import java.util.Date;
+
+/**
+ * The class has no fields; getStartDate and getEndDate are not linked.
+ */
+public class TimeHelper {
+
+    /**
+     * Accepts null, because words is never used.
+     */
+    public static void sayHello(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloAgain(String[] words) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloWorld(String[] words) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each call returns a new Date taken from the current clock.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    /**
+     * Clock reads happen in order: $start first, then one per comparison.
+     */
+    void checkTimeFlow() {
+        long $start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < $start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == $start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date getStartDate() {
+        return new Date();
+    }
+
+    /**
+     * This can equal or even precede getStartDate if the system clock is set back.
+     */
+    Date getEndDate() {
+        return new Date();
+    }
+
+    /**
+     * Always throws; wrapping removes the need for a throws clause.
+     */
+    void failWithException() {
+        try {
+            final Exception e = new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Empty ten-step loop.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

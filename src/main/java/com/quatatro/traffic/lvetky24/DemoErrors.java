@@ -1,0 +1,81 @@
+package com.quatatro.traffic.lvetky24;
+
+import java.util.Date;
+
+public class DemoErrors {
+    public static void printHello(String[] strings) {
+        System.out.println("Hello");
+    }
+    Date getDate() {
+        return new Date();
+    }
+    void checkClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockAgain() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseErrorAgain() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void raiseErrorThird() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void checkClockLast() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void raiseErrorLast() {
+        try {
+            throw new Exception("Failed");
+
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void countToTen() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+}

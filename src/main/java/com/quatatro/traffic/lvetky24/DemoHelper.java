@@ -1,0 +1,66 @@
+package com.quatatro.traffic.lvetky24;
+
+public class DemoHelper {
+    public static void printHello(String[] strings) {
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] strings) {
+        System.out.println("Hello");
+    }
+    public static void printWelcome(String[] strings) {
+        System.out.println("Hello");
+    }
+
+    void raiseError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void checkClock() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockAgain() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void countToTen() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+    void countToTenAgain() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+    void countToTenMore() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+    void countToTenLast() {
+        int count = 0;
+        while (count < 10) {
+            count++;
+        }
+    }
+}

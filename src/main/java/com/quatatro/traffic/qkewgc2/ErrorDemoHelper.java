@@ -1,0 +1,73 @@
+package com.quatatro.traffic.qkewgc2;
+
+import java.util.Date;
+
+public class ErrorDemoHelper {
+
+    void checkClockStatus() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void throwWrappedFailure(){
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void compareClockToNow() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getCurrentDate() {
+
+        final Date now = new Date();
+        return now;
+
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date getTimestamp() {
+
+        Date date = new Date();
+        return date;
+
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i<10; i++){
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i = 0; i<10; i++){
+        }
+    }
+
+    void pauseTenTimes() {
+        for (int i = 0; i<10; i++){
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.quatatro.traffic.rgpqei8;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatatro.traffic.R;
+
+import java.util.Date;
+
+public class PlaceholderActivity extends Activity {
+
+    /**
+     * Both static methods ignore args and print "Hello".
+     */
+    public static void printGreeting(String args[]) { System.out.println("Hello");}
+    public static void printHello(String args[]) { System.out.println("Hello");}
+
+    /**
+     * Three separate clock reads; only a clock set backwards reaches the first branch.
+     */
+    void checkTimeDirection() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == timeA) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    /**
+     * Always ends in RuntimeException with the checked "Failed" as cause; no path returns
+     * normally.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * currentTimestamp and currentDate build the same fresh Date; neither caches.
+     */
+    Date currentTimestamp() {
+		Date now = new Date();
+		return now;
+	}
+
+	/**
+	 * Super must run first; Activity throws if onCreate returns without calling it.
+	 */
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each activity inflates its own generated layout, so renaming the layout resource breaks
+        // this reference at compile time.
+        setContentView(R.layout.ae_com_quatatro_traffic_rgpqei8_activity_albxeo14);
+    }
+
+    Date currentDate() {
+		Date now = new Date();
+		return now;
+	}
+
+    /**
+     * The equality test uses a third read, so the printed branch reflects clock resolution between
+     * calls, usually one millisecond.
+     */
+    void checkTimeStall() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == timeA) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void checkTimeProgress() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == timeA) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Output depends on timing; two calls in a row may print different lines.
+     */
+    void checkTimeSkew() {
+        long timeA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeA) {
+            System.out.println("Time travelling, woo hoo!");
+        } else {
+            if (System.currentTimeMillis() == timeA) {
+                System.out.println("Time stood still!");
+            } else {
+                System.out.println("Ok, time still moving forward");
+            }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.quatatro.traffic.xddibib34;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatatro.traffic.R;
+
+public class FailureActivity extends Activity {
+	public static void printGreeting(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Three clock readings are compared: t, then one fresh read per condition; the result can
+	 * differ between calls in one run.
+	 */
+	void checkTimeOrder() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Same comparison as checkTimeOrder, with the same dependence on clock resolution.
+	 */
+	void compareClockTicks() {
+		long t = System.currentTimeMillis();
+		if (System.currentTimeMillis() < t) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == t) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Each throwing method here always throws a RuntimeException whose cause is the "Failed"
+	 * Exception.
+	 */
+	void wrapFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void failFast() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * super.onCreate must come first so the activity is set up before setContentView inflates the
+	 * layout.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ae_com_quatatro_traffic_xddibib34_activity_laymsk10);
+
+	}
+
+	void raiseFailure() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	void throwWrapped() {
+		try {
+			throw new Exception("Failed");
+		} catch (Exception ex) {
+			throw new RuntimeException(ex);
+		}
+	}
+
+	/**
+	 * Ten empty iterations with no effect.
+	 */
+	void countToTen() {
+		for (int i = 0; (i < 10); i++) {
+			;
+		}
+	}
+
+	void loopTenTimes() {
+		for (int i = 0; (i < 10); i++) {
+			;
+		}
+	}
+
+}

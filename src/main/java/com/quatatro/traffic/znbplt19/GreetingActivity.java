@@ -1,0 +1,80 @@
+package com.quatatro.traffic.znbplt19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatatro.traffic.R;
+
+import java.util.Date;
+
+public class GreetingActivity extends Activity {
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    public static void main(String[] args) {
+        System.out.println("Hello");
+    
+    }
+    
+    void spinLoop() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }    
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_znbplt19_activity_nnhxsm12);
+    }   
+    
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }    
+    
+    
+    void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }    
+    
+    Date sampleDateTwo() {
+        return new Date();
+    }
+    
+    void spinLoopTwo() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    public static void mainTwo(String[] args) {
+        System.out.println("Hello");
+    
+    }
+    
+    public static void mainThree(String[] args) {
+        System.out.println("Hello");
+    
+    }
+}

@@ -1,0 +1,80 @@
+package com.quatatro.traffic.znbplt19;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quatatro.traffic.R;
+
+import java.util.Date;
+
+public class ThrowLoopActivity extends Activity {
+
+    Date sampleDate() {
+        return new Date();
+    }
+    
+    void spinLoop() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_znbplt19_activity_ogaefb1);
+    }   
+    
+    void throwWrappedTwo() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    Date sampleDateTwo() {
+        return new Date();
+    }
+    
+    void spinLoopTwo() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    void spinLoopThree() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    void spinLoopFour() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+    
+    void throwWrappedThree() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    void spinLoopFive() {
+        for (int i=0;i<10;i++) {
+        
+        }
+    }
+
+}
