@@ -51,8 +51,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     override fun init() {
         ImmersionBar.with(this).let {
-            it.d0(true)
-            it.D()
+            it.statusBarDarkFont(true)
+            it.init()
         }
         val isAgree =
             PreferenceUtils.getBoolean(this, StringDecoder.decode(byteArrayOf(), byteArrayOf()), false)

@@ -18,7 +18,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
     private var fourthFragment: Fragment? = null
     
     private var fifthFragment: Fragment? = null
-    companion object {
+    companion object sharedFragmentHolder {
         private var sharedFragment: Fragment? = null
         
         fun getSharedFragment(): Fragment? {
@@ -82,7 +82,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                     firstFragment = if (variantKey == null) {
                         DefaultFragment()
                     } else {
-                        if (AssistantRouter.isNotHandled(variantKey)){
+                        if (with(AssistantRouter) { variantKey.isNotHandled() }){
                             WebViewFragment()
                         }else {
                             val targetPath = routes.getValue(variantKey)
@@ -109,7 +109,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                         val targetPath = routes.getValue(variantKey)
                         if (targetPath.isEmpty()) {
                             val webFragment = WebViewFragment()
-                            AssistantRouter.buildWebBundle(variantKey)?.let {
+                            with(AssistantRouter) { variantKey.buildWebBundle() }?.let {
                                 webFragment.arguments = it
                             }
                             webFragment
@@ -144,7 +144,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                         val targetPath = routes.getValue(variantKey)
                         if (targetPath.isEmpty()) {
                             val webFragment = WebViewFragment()
-                            AssistantRouter.buildEmptyBundle(variantKey)?.let {
+                            with(AssistantRouter) { variantKey.buildEmptyBundle() }?.let {
                                 webFragment.arguments = it
                             }
                             webFragment
@@ -171,7 +171,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                     val targetPath = routes.getValue(variantKey)
                     fourthFragment = if (targetPath.isEmpty()) {
                         val webFragment = WebViewFragment()
-                        AssistantRouter.buildWebBundleWithMargin(variantKey)?.let {
+                        with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
                             webFragment.arguments = it
                         }
                         webFragment
@@ -197,7 +197,7 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                     val targetPath = routes.getValue(variantKey)
                     fifthFragment = if (targetPath.isEmpty()) {
                         val webFragment = WebViewFragment()
-                        AssistantRouter.buildWebBundleWithMargin(variantKey)?.let {
+                        with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
                             webFragment.arguments = it
                         }
                         webFragment
