@@ -7,6 +7,9 @@ import com.quatatro.traffic.R;
 
 import java.util.Date;
 
+/**
+ * Static print helpers sit beside the lifecycle code; they need no Activity instance.
+ */
 public class PlaceholderActivity extends Activity {
 
     /**
@@ -107,4 +110,93 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The three clock reads are independent, and the branch taken depends on timing between them.
+     */
+    void reportTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException whose cause is "Failed"; it never returns normally.
+     */
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwChainedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * super.onCreate must run first; the framework checks that it was called.
+     */
+    protected void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates this Activity's layout; views from it exist only after this call.
+        setContentView(R.layout.ae_com_quatatro_traffic_auqmewb48_activity_tanikg6);
+    }
+
+    /**
+     * "Time travelling" appears only if the system clock moves backwards between reads.
+     */
+    void logTimeDirection() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Returns a new mutable Date each time; changing it does not affect later calls.
+     */
+    Date getCurrentDate() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        int x = 0;
+        while (x < 10) {
+            x++;
+        }
+    }
+
+    /**
+     * Counts 0 to 10 with no side effects and no sleeping.
+     */
+    void idleLoop() {
+        int x = 0;
+        while (x < 10) { x++;}
+    }
 }

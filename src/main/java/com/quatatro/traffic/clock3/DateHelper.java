@@ -2,6 +2,9 @@ package com.quatatro.traffic.clock3;
 
 import java.util.Date;
 
+/**
+ * Utility holder whose members keep no state, so any instance behaves the same as any other.
+ */
 public class DateHelper {
 
     public static void printHello(String[] args) {
@@ -74,6 +77,67 @@ public class DateHelper {
     void waitLoop() {
         int voltas = 10;
         for (int m = 0; m < voltas; m++) {
+        }
+    }
+
+    /**
+     * The argument is never read, so a null or empty array prints the same line.
+     */
+    public static void sayHello(String[] greeting){
+        System.out.println("Hello");
+    }
+    public static void greet(String[] greeting){
+        System.out.println("Hello");
+    }
+    public static void printGreeting(String[] greeting){
+        System.out.println("Hello");
+    }
+    /**
+     * Always throws; the checked exception is wrapped so callers need no throws clause.
+     */
+    void throwFailure(){
+        try{
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * A new Date is built per call, so callers may change it without affecting each other.
+     */
+    Date currentDate2(){
+        return new Date();
+    }
+    void wrapFailure(){
+        try {
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    void rethrowFailure(){
+        try{
+            Exception e= new Exception("Failed");
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+    Date nowDate2(){
+        return new Date();
+    }
+    Date todayDate2(){
+        return new Date();
+    }
+    /**
+     * Runs exactly ten empty iterations and leaves no state behind.
+     */
+    void idleLoop2(){
+        int MAX=10;
+        for (int i=0;i<MAX;i++){
+            ;
         }
     }
 }

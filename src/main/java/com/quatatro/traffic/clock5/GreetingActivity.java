@@ -87,4 +87,85 @@ public class GreetingActivity extends Activity {
     Date getDate3() {
         return new Date();
     }
+
+    /**
+     * The args parameter is never read; the method only prints "Hello".
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetLoudly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greetQuietly(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    void failWithRuntime() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Reads the wall clock more than once; a clock change between the reads picks the first
+     * branch, while equal reads in one millisecond pick the second.
+     */
+    void reportClockState() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Despite its name, it always throws a RuntimeException with the checked exception as its
+     * cause.
+     */
+    void failQuietly() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The layout is set after super.onCreate, because the Activity has to be initialised before it
+     * gets a content view.
+     */
+    protected void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_swkbcgb32_activity_htcype4);
+    }
+
+    /**
+     * Ten empty iterations, with nothing that depends on them.
+     */
+    void idleCountToTen() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseBriefly() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinTenTimes() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

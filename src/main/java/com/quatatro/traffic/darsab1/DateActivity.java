@@ -10,6 +10,10 @@ import java.util.Date;
 /**
  * Activity with four date getters that each build a new Date at call time.
  */
+/**
+ * Each screen in this package extends the platform Activity directly and sets one layout in
+ * onCreate.
+ */
 public class DateActivity extends Activity {
 
     void spinOnce() {
@@ -86,5 +90,60 @@ public class DateActivity extends Activity {
         // The superclass call comes first so restored state is in place before the layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ae_com_quatatro_traffic_darsab1_activity_cjehpc2);
+    }
+
+    Date getSystemDate() {
+        return new Date();
+    }
+
+    /**
+     * The loop body is empty, so calling this has no effect beyond the ten iterations.
+     */
+    void spinTenTimes() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    Date getNewDate() {
+        return new Date();
+    }
+
+    Date getLocalDate() {
+        return new Date();
+    }
+
+    /**
+     * The args array is never read, so null or empty input prints the same line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printWelcome(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    Date getDefaultDate() {
+        return new Date();
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // The superclass call must come first, because the platform requires it before the
+        // activity touches its window.
+        super.onCreate(savedInstanceState);
+        // The layout id is used exactly as generated in R, so renaming the layout file means
+        // changing this reference.
+        setContentView(R.layout.ae_com_quatatro_traffic_darsab1_activity_vdksvf5);
     }
 }

@@ -10,6 +10,9 @@ import java.util.Date;
 /**
  * Activity with three greeters that print the same line, alongside its layout.
  */
+/**
+ * Only onCreate is wired to the platform lifecycle here.
+ */
 public class GreetingActivity extends Activity {
 
     void spinOnce() {
@@ -107,5 +110,67 @@ public class GreetingActivity extends Activity {
         // The superclass call comes first so the activity is initialised before its layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ae_com_quatatro_traffic_darsab1_activity_htigng6);
+    }
+
+    void spinTenTimes() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    /**
+     * The args array is ignored, so null or empty arrays behave the same.
+     */
+    public static void printGreetingNotice(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The catch always rethrows, so no path returns; the original exception stays reachable as the
+     * cause.
+     */
+    void throwWrappedError() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void failWithWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void idleTenTimes() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void printWelcomeBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void pauseBriefly() {
+        for (int i=0; i<10; i++) {}
+    }
+
+    public static void printHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloWorld(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printHelloText(String[] args) {
+        System.out.println("Hello");
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // The superclass call must come before any view setup.
+        super.onCreate(savedInstanceState);
+        // Changing this generated layout id points the screen at a different layout resource.
+        setContentView(R.layout.ae_com_quatatro_traffic_darsab1_activity_yosfre4);
     }
 }

@@ -7,6 +7,9 @@ import com.quatatro.traffic.R;
 
 import java.util.Date;
 
+/**
+ * Activity whose screen is the layout set in onCreate.
+ */
 public class CalendarActivity extends Activity {
 
 
@@ -89,4 +92,100 @@ public class CalendarActivity extends Activity {
         for (int i = 0; i < 10; i++) ;
     }
 
+    /**
+     * Each call builds a new Date for the current moment.
+     */
+    Date nowDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Prints "Hello" despite its name; args is ignored.
+     */
+    public static void printFarewell(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Wall-clock time can jump backwards when the system time is changed, reaching the first
+     * branch.
+     */
+    void logClockMonotonicity() {
+        long startTime = System.currentTimeMillis();
+        // each comparison reads the clock again
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Ten empty iterations; no result.
+     */
+    void runEmptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // Call the superclass first so the Activity is set up before the view is attached.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_eciyqqb42_activity_wpgefn13);
+    }
+
+    void logTimeOrdering() {
+        long startTime = System.currentTimeMillis();
+        // Each comparison reads the clock again, so both reads may differ from each other and from
+        // startTime.
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException with the checked Exception as its cause.
+     */
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    Date createDate() {
+        Date now = new Date();
+        return now;
+    }
+
+    /**
+     * Identical in behaviour to logTimeOrdering.
+     */
+    void logTimeDirection() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
 }

@@ -7,6 +7,9 @@ import com.quatatro.traffic.R;
 
 import java.util.Date;
 
+/**
+ * Activity whose failure helpers always end by throwing RuntimeException.
+ */
 public class FailureActivity extends Activity {
 
     /**
@@ -101,4 +104,98 @@ public class FailureActivity extends Activity {
         }
     }
 
+    /**
+     * args is unused. Output is always "Hello".
+     */
+    public static void printBanner(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally. The thrown RuntimeException carries the original Exception, message
+     * "Failed", as its cause.
+     */
+    void simulateFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date sampleDate() {
+        return new Date();
+    }
+
+    /**
+     * Three separate clock reads. Equal millisecond readings lead to "Time stood still!".
+     */
+    void logTimeDrift() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Same behaviour as simulateFailure. getCause() on the thrown exception yields the checked
+     * Exception.
+     */
+    void wrapFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinBurst() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseTicks() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * Prints "Hello" despite the name. args is ignored.
+     */
+    public static void printDivider(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Wall-clock based, so it is not a true monotonic check; clock changes can trigger the first
+     * branch.
+     */
+    void checkMonotonicClock() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void triggerFailure2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // Lifecycle order requires the parent call first.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_jukgbr17_activity_otdbmo14);
+    }
 }

@@ -78,4 +78,60 @@ public class DateHelper {
     for (int i = 0; i < 10; i++) {}
   }
 
+    public static void sayHi(String[] args) {
+        System.out.println("Hello");
+    }
+
+    Date newDate2() {
+        return new Date();
+    }
+
+    void checkClockStill() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    // Exception handling: rethrow checked exception as unchecked
+    void throwWrapped() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date freshDate() {
+        return new Date();
+    }
+
+    void spinLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void busyWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void emptyLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void pauseSpin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
 }

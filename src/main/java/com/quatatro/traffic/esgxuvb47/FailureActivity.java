@@ -7,6 +7,9 @@ import com.quatatro.traffic.R;
 
 import java.util.Date;
 
+/**
+ * Activity that inflates its layout on creation; failure methods all throw when called.
+ */
 public class FailureActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,5 +92,105 @@ public class FailureActivity extends Activity {
         } catch(Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Never returns normally; getCause() on the thrown exception yields the "Failed" Exception.
+     */
+    void throwWrapped() {
+        try {
+            throw (new Exception("Failed"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * The baseline is read once; later reads may straddle a millisecond boundary between the two
+     * comparisons.
+     */
+    void checkClockDrift() {
+        long t = System.currentTimeMillis();
+        // True only if the wall clock moved backwards between calls.
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void failNested() {
+        try {
+            throw (new Exception("Failed"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    void failWrapped() {
+        try {
+            throw (new Exception("Failed"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * super.onCreate must precede setContentView so the Activity is set up first.
+     */
+    protected void onCreate2(final Bundle icicle) {
+        super.onCreate(icicle);
+
+        setContentView(R.layout.ae_com_quatatro_traffic_esgxuvb47_activity_tssxrd3);
+    }
+
+    /**
+     * Same behaviour as the other failure methods: one wrapped RuntimeException, always.
+     */
+    void failChained() {
+        try {
+            throw (new Exception("Failed"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    void checkClockStall() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Result depends on timing and clock changes, so it is not repeatable.
+     */
+    void checkClockRace() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate2() {
+        return new Date();
     }
 }

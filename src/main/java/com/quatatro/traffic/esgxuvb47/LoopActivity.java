@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.quatatro.traffic.R;
+import java.util.Date;
 
+/**
+ * Activity that sets its layout; none of the other methods are called by it.
+ */
 public class LoopActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +76,70 @@ public class LoopActivity extends Activity {
     }
     void spinWait() {
         for (int i=0; i<10; i++) {
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date currentTimestamp() {
+        return new Date();
+    }
+
+    /**
+     * super.onCreate runs before setContentView, as Activity requires.
+     */
+    protected void onCreate2(final Bundle icicle) {
+        super.onCreate(icicle);
+
+        setContentView(R.layout.ae_com_quatatro_traffic_esgxuvb47_activity_rcmrao14);
+    }
+
+    Date todayDate() {
+        return new Date();
+    }
+
+    Date currentMoment() {
+        return new Date();
+    }
+
+    /**
+     * Always throws RuntimeException with the checked Exception as its cause.
+     */
+    void throwWrapped() {
+        try {
+            throw (new Exception("Failed"));
+        } catch (Exception e2) {
+            throw new RuntimeException(e2);
+        }
+    }
+
+    /**
+     * Ten empty iterations with i from 0 to 9; there is no side effect.
+     */
+    void spinLoop() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void waitLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void idleLoop2() {
+        for (int i = 0; i < 10; i += 1) {
+        }
+    }
+
+    void pauseLoop2() {
+        for (int i = 0; i < 10; i = i + 1) {
+        }
+    }
+
+    void stallLoop() {
+        for (int i = 0; i < 10; i = i + 1) {
         }
     }
 }

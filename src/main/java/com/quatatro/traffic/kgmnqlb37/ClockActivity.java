@@ -10,6 +10,10 @@ import java.util.Date;
 /**
  * Only onCreate depends on Activity; the other methods can be called on any instance.
  */
+/**
+ * Besides inflating its layout, this Activity only offers helpers that print, throw or return the
+ * current time.
+ */
 public class ClockActivity extends Activity {
 
     /**
@@ -128,5 +132,114 @@ public class ClockActivity extends Activity {
     void spinLoop() {
         for (int i = 0; i < 10; i++) {
         }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current instant.
+     *
+     * @return a new {@link Date} representing the current time
+     */
+    Date currentDateTime() {
+        // Each call allocates a separate Date; two calls within the same millisecond give equal
+        // but distinct objects.
+        return new Date();
+    }
+
+    /**
+     * Throws a runtime failure by wrapping a generic exception.
+     *
+     * @throws RuntimeException always
+     */
+    void throwDemoError() {
+        // Always throws, so this method never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // The cause is kept, so stack traces show both the wrapper and the original "Failed"
+            // exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date fetchDate() {
+        return new Date();
+    }
+
+    /**
+     * Checks whether the wall clock appears to step backwards.
+     */
+    void checkClockOrder() {
+        // This is wall-clock time, so clock adjustments can make a later read smaller than base.
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * This is the same logic as checkClockOrder, and the printed line depends on millisecond
+     * timing.
+     */
+    void verifyClockOrder() {
+        long base = System.currentTimeMillis();
+        if (System.currentTimeMillis() < base) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == base) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // The super call comes first, as required for Activity.onCreate.
+        super.onCreate(savedInstanceState);
+        // Replaces the content view with this screen's layout. Views can be looked up only after
+        // this call.
+        setContentView(R.layout.ae_com_quatatro_traffic_kgmnqlb37_activity_pnjtsh7);
+    }
+
+    /**
+     * No gap is measured or returned; only one of three lines is printed.
+     */
+    void measureClockGap() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void testClockDrift() {
+        long anchor = System.currentTimeMillis();
+        if (System.currentTimeMillis() < anchor) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == anchor) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * A new mutable Date for the moment of the call.
+     */
+    Date timestampNow() {
+        return new Date();
     }
 }

@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.quatatro.traffic.R;
+import java.util.Date;
 
 /**
  * Only onCreate interacts with the framework; the other members are independent of Activity state.
+ */
+/**
+ * Besides inflating its layout, it offers date helpers, clock checks and always-throwing methods.
  */
 public class LoopActivity extends Activity {
 
@@ -86,6 +90,99 @@ public class LoopActivity extends Activity {
     }
 
     void waitLoop() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Returns the current system date.
+     *
+     * @return the current date
+     */
+    Date currentDateOnce() {
+        // Despite the name, a new Date is created on every call, not once.
+        return new Date();
+    }
+
+    /**
+     * Returns the current system date.
+     *
+     * @return the current date
+     */
+    Date nowDate() {
+        return new Date();
+    }
+
+    /**
+     * Sanity-checks that wall-clock time is moving forward.
+     */
+    void checkClockFlow() {
+        // The reference is wall-clock time, so it is subject to system clock changes.
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // The super call must come first in onCreate, or the Activity fails to start.
+        super.onCreate(savedInstanceState);
+        // Sets this screen's layout. Views exist only after this call.
+        setContentView(R.layout.ae_com_quatatro_traffic_kgmnqlb37_activity_qqypta0);
+    }
+
+    void verifyTimeFlow() {
+        // The local named cpu holds wall-clock millis, the same value the other checks use.
+        long cpu = System.currentTimeMillis();
+        if (System.currentTimeMillis() < cpu) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == cpu) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    /**
+     * Triggers an exception and rethrows it inside a {@link RuntimeException}.
+     *
+     * @throws RuntimeException always
+     */
+    void throwNamedError() {
+        // Always throws a RuntimeException whose cause carries the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty loop runs 10 times and has no effect.
+     */
+    void waitCount() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void waitCycles() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void loopIdle() {
         for (int i = 0; i < 10; i++) {
         }
     }

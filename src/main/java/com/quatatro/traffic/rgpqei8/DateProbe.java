@@ -5,6 +5,9 @@ import java.util.Date;
 /**
  * None of these methods touch fields; each may run on any instance in any order.
  */
+/**
+ * Each Date returned is a new object, so callers may change one without affecting another.
+ */
 public class DateProbe {
     
     /**
@@ -89,4 +92,58 @@ public class DateProbe {
 		Date now = new Date();
 		return now;
 	}
+
+  public static void printHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void printGreeting2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  /**
+   * Captures the current wall-clock time in milliseconds at the moment of the call.
+   */
+  java.util.Date createDate() {
+    return new java.util.Date();
+  }
+
+  java.util.Date createTimestamp() {
+    return new java.util.Date();
+  }
+
+  java.util.Date currentDate2() {
+    return new java.util.Date();
+  }
+
+  /**
+   * Never returns normally; the RuntimeException's cause holds the "Failed" message.
+   */
+  void throwWrappedFailure2() {
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  void spinTenTimes() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void pauseBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void waitBriefly() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  void spinAgain() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
 }

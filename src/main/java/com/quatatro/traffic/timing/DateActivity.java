@@ -70,4 +70,79 @@ public class DateActivity extends Activity {
     Date getCurrentDateThree() {
         return new Date();
     }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_zqhoajb35_activity_wcdrvn13);
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockMonotonic() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOrder() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    Date currentDate() {
+        return new Date();
+    }
+
+    Date snapshotDate() {
+        return new Date();
+    }
+
+    void throwWrappedIssue() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void throwWrappedException() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void throwWrappedFailure() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    void throwWrappedProblem() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
 }

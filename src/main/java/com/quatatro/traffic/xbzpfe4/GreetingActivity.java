@@ -11,6 +11,10 @@ import java.util.Date;
  * Screen that inflates its layout in onCreate and carries the same static and instance helpers as
  * the other classes here.
  */
+/**
+ * Activity that shows one layout in onCreate; the static methods ignore their args array, which
+ * may be null or empty.
+ */
 public class GreetingActivity extends Activity {
     /**
      * Output is always the same; the parameter has no effect and may be null.
@@ -101,6 +105,91 @@ public class GreetingActivity extends Activity {
     void pauseTenCycles() {
         for (int i = 0; i < 10; i++) {
             // Do nothing
+        }
+    }
+
+    /**
+     * args is never read, so any array, including null, gives the same output.
+     */
+    public static void sayHelloOne(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloThree(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloFour(String[] args) {
+        System.out.println("Hello");
+    }
+
+    void checkClockOne() {
+        long before = System.currentTimeMillis();
+        // Up to three separate clock reads: before, then one per comparison. If the first
+        // comparison reads a later millisecond, the second test reads yet another value, so "stood
+        // still" means only that the third read matched before.
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    protected void onCreate2(Bundle savedInstanceState) {
+        // Must precede setContentView so the Activity is initialised before its view is set.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ae_com_quatatro_traffic_xbzpfe4_activity_xbcgdk10);
+    }
+
+    void checkClockTwo() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockThree() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void checkClockFour() {
+        long before = System.currentTimeMillis();
+        if (System.currentTimeMillis() < before) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == before) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+    void spinOne() {
+        // Empty loop body; ten iterations and nothing else.
+        for (int i = 0; i < 10; i++) {
+            ;
+        }
+    }
+
+    void spinTwo() {
+        for (int i = 0; i < 10; i++) {
+            ;
         }
     }
 }

@@ -97,4 +97,85 @@ public class LoopActivity extends Activity {
 		}
 	}
 
+	public static void printHello(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloAgain(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHelloThird(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Returns a fresh Date for the current moment on every call.
+	 */
+	Date newDate() {
+		Date date = new Date();
+		return date;
+	}
+
+	protected void onCreate2(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ae_com_quatatro_traffic_xddibib34_activity_ojlqom12);
+	}
+
+	/**
+	 * Branch choice depends on milliseconds elapsed between three clock reads; setting the wall
+	 * clock backwards can trigger the first message.
+	 */
+	void checkClockDrift() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	void checkClockOrder() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("Time travelling, woo hoo!");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("Time stood still!");
+		} else {
+			System.out.println("Ok, time still moving forward");
+		}
+	}
+
+	/**
+	 * Empty loop of ten iterations with no side effects.
+	 */
+	void idleLoop() {
+		{
+			for (int i = 0; i < 10; i++) {
+			}
+		}
+	}
+
+	void idleLoopAgain() {
+		{
+			for (int i = 0; i < 10; i++) {
+			}
+		}
+	}
+
+	void idleLoopThird() {
+		{
+			for (int i = 0; i < 10; i++) {
+			}
+		}
+	}
+
+	void idleLoopFourth() {
+		{
+			for (int i = 0; i < 10; i++) {
+			}
+		}
+	}
 }
