@@ -2,7 +2,6 @@ package com.quatatro.traffic.demo3;
 
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** ClockActivity holds its own version and the members of its pieces 2 and 3. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // filler screens need none of App's start-up (ARouter, settings)
 public class ClockActivityTest {
 
     private static View contentRoot(ClockActivity activity) {
