@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for the data traffic detail layout; every field is required and is resolved once in
@@ -76,7 +75,7 @@ public final class ActivityDataTrafficDetailBinding implements ViewBinding {
     public static ActivityDataTrafficDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attachToParent false so the root is returned rather than the
         // parent; attaching happens separately below.
-        View root = inflater.inflate(R$layout.activity_data_traffic_detail, parent, false);
+        View root = inflater.inflate(R.layout.activity_data_traffic_detail, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -88,31 +87,31 @@ public final class ActivityDataTrafficDetailBinding implements ViewBinding {
     public static ActivityDataTrafficDetailBinding bind(@NonNull View rootView) {
         // id tracks the view currently being looked up, so the exception below names the first one
         // that is missing.
-        int id = R$id.back;
+        int id = R.id.back;
         ImageView back = (ImageView) rootView.findViewById(id);
         if (back != null) {
-            id = R$id.btn_apply_permission;
+            id = R.id.btn_apply_permission;
             Button btnApplyPermission = (Button) rootView.findViewById(id);
             if (btnApplyPermission != null) {
-                id = R$id.data_list;
+                id = R.id.data_list;
                 RecyclerView dataList = (RecyclerView) rootView.findViewById(id);
                 if (dataList != null) {
-                    id = R$id.navigate_bar;
+                    id = R.id.navigate_bar;
                     FrameLayout navigateBar = (FrameLayout) rootView.findViewById(id);
                     if (navigateBar != null) {
-                        id = R$id.no_auth_layout;
+                        id = R.id.no_auth_layout;
                         LinearLayout noAuthLayout = (LinearLayout) rootView.findViewById(id);
                         if (noAuthLayout != null) {
-                            id = R$id.no_data_layout;
+                            id = R.id.no_data_layout;
                             LinearLayout noDataLayout = (LinearLayout) rootView.findViewById(id);
                             if (noDataLayout != null) {
-                                id = R$id.title;
+                                id = R.id.title;
                                 TextView title = (TextView) rootView.findViewById(id);
                                 if (title != null) {
-                                    id = R$id.today_traffic_layout;
+                                    id = R.id.today_traffic_layout;
                                     LinearLayout todayTrafficLayout = (LinearLayout) rootView.findViewById(id);
                                     if (todayTrafficLayout != null) {
-                                        id = R$id.tvTrafficUsed;
+                                        id = R.id.tvTrafficUsed;
                                         TextView tvTrafficUsed = (TextView) rootView.findViewById(id);
                                         if (tvTrafficUsed != null) {
                                             // Casting the root throws ClassCastException if the

@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for the data traffic used layout; all five child views are required.
@@ -58,7 +57,7 @@ public final class ActivityDataTrafficUsedBinding implements ViewBinding {
     public static ActivityDataTrafficUsedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches only on request, keeping the returned view the layout
         // root.
-        View root = inflater.inflate(R$layout.activity_data_traffic_used, parent, false);
+        View root = inflater.inflate(R.layout.activity_data_traffic_used, parent, false);
         // parent must be non-null when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -69,19 +68,19 @@ public final class ActivityDataTrafficUsedBinding implements ViewBinding {
     @NonNull
     public static ActivityDataTrafficUsedBinding bind(@NonNull View rootView) {
         // id is reassigned before each lookup so a failure reports the missing view by name.
-        int id = R$id.back;
+        int id = R.id.back;
         ImageView back = (ImageView) rootView.findViewById(id);
         if (back != null) {
-            id = R$id.navigate_bar;
+            id = R.id.navigate_bar;
             FrameLayout navigateBar = (FrameLayout) rootView.findViewById(id);
             if (navigateBar != null) {
-                id = R$id.title;
+                id = R.id.title;
                 TextView title = (TextView) rootView.findViewById(id);
                 if (title != null) {
-                    id = R$id.today_traffic_layout;
+                    id = R.id.today_traffic_layout;
                     LinearLayout todayTrafficLayout = (LinearLayout) rootView.findViewById(id);
                     if (todayTrafficLayout != null) {
-                        id = R$id.tvTrafficUsed;
+                        id = R.id.tvTrafficUsed;
                         TextView tvTrafficUsed = (TextView) rootView.findViewById(id);
                         if (tvTrafficUsed != null) {
                             // The root must be a RelativeLayout or the cast throws.

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for one app traffic list item with a ConstraintLayout root.
@@ -53,7 +52,7 @@ public final class LibAppTrafficItemsBinding implements ViewBinding {
     @NonNull
     public static LibAppTrafficItemsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // For list items attachToParent is usually false, leaving the list to add the view itself.
-        View root = inflater.inflate(R$layout.lib_app_traffic_items, parent, false);
+        View root = inflater.inflate(R.layout.lib_app_traffic_items, parent, false);
         // A null parent with attachToParent true makes addView throw.
         if (attachToParent) {
             parent.addView(root);
@@ -64,16 +63,16 @@ public final class LibAppTrafficItemsBinding implements ViewBinding {
     @NonNull
     public static LibAppTrafficItemsBinding bind(@NonNull View rootView) {
         // id always holds the view just looked up, used in the error if it is missing.
-        int id = R$id.app_icon;
+        int id = R.id.app_icon;
         ImageView appIcon = (ImageView) rootView.findViewById(id);
         if (appIcon != null) {
-            id = R$id.app_name;
+            id = R.id.app_name;
             TextView appName = (TextView) rootView.findViewById(id);
             if (appName != null) {
-                id = R$id.app_traffic;
+                id = R.id.app_traffic;
                 TextView appTraffic = (TextView) rootView.findViewById(id);
                 if (appTraffic != null) {
-                    id = R$id.app_traffic_progressBar;
+                    id = R.id.app_traffic_progressBar;
                     ProgressBar appTrafficProgressBar = (ProgressBar) rootView.findViewById(id);
                     if (appTrafficProgressBar != null) {
                         // Throws ClassCastException if the item root is not a ConstraintLayout.

@@ -161,7 +161,7 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
         descriptionDialog =
             PermissionDescriptionDialog(requireContext(), "电话权限使用说明", "开启电话读取权限，获取手机流量使用信息")
         dialog = ConfirmDialog(requireContext(), null, null,
-            onSure = {
+            onConfirm = {
                 startSettings()
             })
         binding!!.dataList.adapter = adapter
