@@ -1,6 +1,5 @@
 package com.bytedance.android
 
-import android.app.Application
 import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,12 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-// A plain Application until ARouter's route tables are given to the host (their own issue): App's
-// ARouter.init fails under Robolectric without them.
-@Config(
-    application = Application::class,
-    shadows = [ShadowNetworkStatsManager::class, ShadowNetworkStatsManager.ShadowUsageNetworkStats::class]
-)
+@Config(shadows = [ShadowNetworkStatsManager::class, ShadowNetworkStatsManager.ShadowUsageNetworkStats::class])
 class TrafficScreensTest {
 
     private fun intentFor(screen: Class<*>): Intent {

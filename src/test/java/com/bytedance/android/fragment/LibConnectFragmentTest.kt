@@ -2,7 +2,6 @@ package com.bytedance.android.fragment
 
 import android.Manifest
 import android.app.AppOpsManager
-import android.app.Application
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
@@ -31,12 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-// A plain Application until ARouter's route tables are given to the host (their own issue): App's
-// ARouter.init fails under Robolectric without them.
-@Config(
-    application = Application::class,
-    shadows = [ShadowNetworkStatsManager::class, ShadowNetworkStatsManager.ShadowUsageNetworkStats::class]
-)
+@Config(shadows = [ShadowNetworkStatsManager::class, ShadowNetworkStatsManager.ShadowUsageNetworkStats::class])
 class LibConnectFragmentTest {
 
     private fun start(): Pair<FragmentActivity, LibConnectFragment> {
