@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for the memorandum create layout; the root is a LinearLayout.
@@ -58,7 +57,7 @@ public final class ActivityMemorandumCreateBinding implements ViewBinding {
     public static ActivityMemorandumCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches here; attaching is done by addView below so the root is what
         // gets bound.
-        View root = inflater.inflate(R$layout.activity_memorandum_create, parent, false);
+        View root = inflater.inflate(R.layout.activity_memorandum_create, parent, false);
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) {
             parent.addView(root);
@@ -69,19 +68,19 @@ public final class ActivityMemorandumCreateBinding implements ViewBinding {
     @NonNull
     public static ActivityMemorandumCreateBinding bind(@NonNull View rootView) {
         // Lookups run in a fixed order and stop at the first missing view, whose id is reported.
-        int id = R$id.back;
+        int id = R.id.back;
         ImageView back = (ImageView) rootView.findViewById(id);
         if (back != null) {
-            id = R$id.editContent;
+            id = R.id.editContent;
             EditText editContent = (EditText) rootView.findViewById(id);
             if (editContent != null) {
-                id = R$id.navigate_bar;
+                id = R.id.navigate_bar;
                 FrameLayout navigateBar = (FrameLayout) rootView.findViewById(id);
                 if (navigateBar != null) {
-                    id = R$id.save;
+                    id = R.id.save;
                     TextView save = (TextView) rootView.findViewById(id);
                     if (save != null) {
-                        id = R$id.title;
+                        id = R.id.title;
                         TextView title = (TextView) rootView.findViewById(id);
                         if (title != null) {
                             // Cast fails if the layout root is anything but a LinearLayout.

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for the memorandum list layout with a LinearLayout root.
@@ -54,7 +53,7 @@ public final class ActivityMemorandumListBinding implements ViewBinding {
     @NonNull
     public static ActivityMemorandumListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so bind() receives the layout root, not the parent.
-        View root = inflater.inflate(R$layout.activity_memorandum_list, parent, false);
+        View root = inflater.inflate(R.layout.activity_memorandum_list, parent, false);
         // parent must be non-null in this branch.
         if (attachToParent) {
             parent.addView(root);
@@ -65,16 +64,16 @@ public final class ActivityMemorandumListBinding implements ViewBinding {
     @NonNull
     public static ActivityMemorandumListBinding bind(@NonNull View rootView) {
         // Each lookup updates id first, so a missing view is reported by its own name.
-        int id = R$id.back;
+        int id = R.id.back;
         ImageView back = (ImageView) rootView.findViewById(id);
         if (back != null) {
-            id = R$id.navigate_bar;
+            id = R.id.navigate_bar;
             FrameLayout navigateBar = (FrameLayout) rootView.findViewById(id);
             if (navigateBar != null) {
-                id = R$id.recyclerView;
+                id = R.id.recyclerView;
                 RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
                 if (recyclerView != null) {
-                    id = R$id.title;
+                    id = R.id.title;
                     TextView title = (TextView) rootView.findViewById(id);
                     if (title != null) {
                         // Requires the root to be a LinearLayout.

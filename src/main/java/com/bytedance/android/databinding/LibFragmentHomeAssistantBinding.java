@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * View binding for the home assistant fragment layout with a LinearLayout root.
@@ -52,7 +51,7 @@ public final class LibFragmentHomeAssistantBinding implements ViewBinding {
     @NonNull
     public static LibFragmentHomeAssistantBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Fragments typically pass their container with attachToParent false and return getRoot().
-        View root = inflater.inflate(R$layout.lib_fragment_home_assistant, parent, false);
+        View root = inflater.inflate(R.layout.lib_fragment_home_assistant, parent, false);
         // parent must not be null when attaching.
         if (attachToParent) {
             parent.addView(root);
@@ -63,16 +62,16 @@ public final class LibFragmentHomeAssistantBinding implements ViewBinding {
     @NonNull
     public static LibFragmentHomeAssistantBinding bind(@NonNull View rootView) {
         // Views are looked up in order and id is kept for the error message.
-        int id = R$id.roulette;
+        int id = R.id.roulette;
         ImageView roulette = (ImageView) rootView.findViewById(id);
         if (roulette != null) {
-            id = R$id.roulettePointer;
+            id = R.id.roulettePointer;
             ImageView roulettePointer = (ImageView) rootView.findViewById(id);
             if (roulettePointer != null) {
-                id = R$id.startLottery;
+                id = R.id.startLottery;
                 TextView startLottery = (TextView) rootView.findViewById(id);
                 if (startLottery != null) {
-                    id = R$id.title;
+                    id = R.id.title;
                     TextView title = (TextView) rootView.findViewById(id);
                     if (title != null) {
                         // The root must be a LinearLayout for this cast.
