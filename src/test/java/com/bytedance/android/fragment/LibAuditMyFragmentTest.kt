@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.android.databinding.LibFragmentHomeMyAuditBinding
 import com.bytedance.android.libui.R
 import com.bytedance.android.libui.ui.activity.LibAboutUsActivity
 import com.bytedance.android.libui.ui.activity.LibHelpAndFeedbackActivity
@@ -34,7 +35,7 @@ class LibAuditMyFragmentTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
     }
 
-    private fun clickRow(row: (com.bytedance.android.databinding.LibFragmentHomeMyAuditBinding) -> View): Intent? {
+    private fun clickRow(row: (LibFragmentHomeMyAuditBinding) -> View): Intent? {
         row(fragment.binding!!).performClick()
         return shadowOf(host).nextStartedActivity
     }

@@ -1,7 +1,9 @@
 package com.bytedance.android.libui.ui.fragment
 
 import android.view.View
+import android.net.Uri
 import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
 import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
@@ -53,7 +55,15 @@ class WebViewFragmentTest {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
-        shadowOf(binding.webView).webViewClient.onReceivedError(binding.webView, null, error)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(page)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(binding.webView).webViewClient.onReceivedError(binding.webView, request, error)
         progress(100)
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), visibilities())
         assertEquals(View.INVISIBLE, binding.title.visibility)
