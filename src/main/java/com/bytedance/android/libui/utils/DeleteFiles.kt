@@ -33,7 +33,7 @@ internal suspend fun WeiXinCleanHelper.deleteFiles(filePaths: List<String>, onCo
         // Every path gets its own async child; awaitAll rethrows the first failure, which cancels
         // the rest and skips the toast and onComplete.
         filePaths.map { filePath ->
-            async { DeleteFileCoroutine(filePath, contentResolver, filesUri) }
+            async { deleteFileCoroutine(filePath, contentResolver, filesUri) }
         }.awaitAll()
     }
 

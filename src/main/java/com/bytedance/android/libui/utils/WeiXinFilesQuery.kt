@@ -20,10 +20,11 @@ internal fun WeiXinCleanHelper.getWeiXinFiles(isDocument: Boolean, isWeiXinOnly:
     }
 
     if (isDocument) {
-        // One placeholder more than DOCUMENT_MIME_TYPES has entries, but only those entries are
-        // added as arguments, so the placeholder and argument counts differ by one.
+        // The first placeholder takes the first MIME type (the loop binds it again), so every
+        // placeholder has its argument and the path pattern below stays in its place.
         selection.append(" AND (")
             .append("${MediaStore.Files.FileColumns.MIME_TYPE}=?")
+        selectArgs.add(DOCUMENT_MIME_TYPES.first())
 
         DOCUMENT_MIME_TYPES.forEach { mimeType ->
             selection.append(" OR ${MediaStore.Files.FileColumns.MIME_TYPE}=?")
