@@ -1,7 +1,6 @@
 package com.bytedance.android.libui.utils
 
 import android.app.Activity
-import android.app.Application
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.media.MediaMetadataRetriever
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
@@ -36,10 +34,8 @@ import java.io.File
 import com.bytedance.android.libui.utils.getWeiXinFiles as queryWeiXinFiles
 import com.bytedance.android.libui.utils.getWeiXinMedia as queryWeiXinMedia
 
-// Library code, tested on a plain Application. The class name keeps "WeiXin" out of the temp
-// storage paths, which the "%WeiXin%" filter would match.
+// The class name keeps "WeiXin" out of the temp storage paths, which the "%WeiXin%" filter matches.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CleanHelperLibraryTest {
     private val store = Robolectric.setupContentProvider(MediaStoreStandIn::class.java, "media")
     private val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
