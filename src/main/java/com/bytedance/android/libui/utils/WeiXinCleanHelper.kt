@@ -69,7 +69,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         CoroutineScope(Dispatchers.Main).launch {
             val imageDeferred = async(Dispatchers.IO) { getWeiXinMediaV1(onlyWeiXin = false) }
             val videoDeferred = async(Dispatchers.IO) { getWeiXinMediaV1(true, false) }
-            val audioDeferred = async(Dispatchers.IO) { getAudioFiles() }
+            val audioDeferred = async(Dispatchers.IO) { getAudioFilesV1() }
+            // Audio is always empty here because getAudioFilesV1 returns an empty list.
             onResult(imageDeferred.await(), videoDeferred.await(), audioDeferred.await())
         }
     }
