@@ -1,6 +1,5 @@
 package com.bytedance.android.libui.utils
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -13,10 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // library code: the app's Application is not needed
 class CustomExpandListviewTest {
 
     /** A caller's adapter: two groups of ten 100px rows; the header shows the top group's name. */

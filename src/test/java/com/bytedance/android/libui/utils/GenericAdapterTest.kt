@@ -1,6 +1,5 @@
 package com.bytedance.android.libui.utils
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,10 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // library code: the app's Application is not needed
 class GenericAdapterTest {
 
     private val list = RecyclerView(RuntimeEnvironment.getApplication()).apply {

@@ -1,7 +1,6 @@
 package com.bytedance.android.libui.utils
 
 import android.app.Activity
-import android.app.Application
 import android.app.NotificationManager
 import android.content.Context
 import android.provider.Settings
@@ -14,10 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // library code: the app's Application is not needed
 class NotificationPermissionHelperTest {
 
     private val controller = Robolectric.buildActivity(FragmentActivity::class.java).create()
