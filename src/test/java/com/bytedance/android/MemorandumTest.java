@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.bytedance.android.fragment.LibToolFragment;
+import com.bytedance.android.libui.ui.activity.AuditMainActivity;
 import com.bytedance.android.libui.utils.PreferenceUtils;
 
 import org.json.JSONArray;
@@ -44,12 +44,8 @@ public class MemorandumTest {
 
     @Test
     public void toolTabSavesMemosAndListsThemNewestFirst() throws Exception {
-        // Until the tab host is in, a plain FragmentActivity hosts the Tool tab.
-        ActivityController<FragmentActivity> host =
-                Robolectric.buildActivity(FragmentActivity.class).setup();
-        LibToolFragment tool = new LibToolFragment();
-        host.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, tool).commitNow();
+        ActivityController<AuditMainActivity> host = Tabs.open(R.id.rb_tool);
+        LibToolFragment tool = Tabs.shown(host.get());
         assertEquals(View.GONE, tool.getBinding().memorandumLayout.getVisibility());
 
         tool.getBinding().createMemorandum.performClick();

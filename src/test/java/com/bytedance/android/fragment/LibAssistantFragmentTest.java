@@ -8,9 +8,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.bytedance.android.R;
+import com.bytedance.android.Tabs;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,11 +29,8 @@ public class LibAssistantFragmentTest {
 
     @Test
     public void tapSpinsTheWheelAndTapsDuringTheSpinAreIgnored() {
-        // Until the tab host is in, a plain FragmentActivity hosts the Assistant tab.
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        LibAssistantFragment assistant = new LibAssistantFragment();
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, assistant).commitNow();
+        FragmentActivity host = Tabs.open(R.id.rb_assistant).get();
+        LibAssistantFragment assistant = Tabs.shown(host);
         ImageView wheel = assistant.getBinding().roulette;
         // Frames follow the clock only, so the spin can be stopped halfway.
         ShadowChoreographer.setPaused(true);

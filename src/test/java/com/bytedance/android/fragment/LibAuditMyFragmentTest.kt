@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.bytedance.android.Tabs
 import com.bytedance.android.databinding.LibFragmentHomeMyAuditBinding
 import com.bytedance.android.libui.R
 import com.bytedance.android.libui.ui.activity.LibAboutUsActivity
@@ -29,10 +30,8 @@ class LibAuditMyFragmentTest {
 
     @Before
     fun setUp() {
-        // A plain host until the tab host's routes are in.
-        host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        fragment = LibAuditMyFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        host = Tabs.open(R.id.rb_my).get()
+        fragment = Tabs.shown(host)
     }
 
     private fun clickRow(row: (LibFragmentHomeMyAuditBinding) -> View): Intent? {

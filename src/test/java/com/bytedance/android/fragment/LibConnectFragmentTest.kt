@@ -12,6 +12,7 @@ import android.widget.RadioButton
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.android.R
 import com.bytedance.android.ShadowNetworkStatsManager
+import com.bytedance.android.Tabs
 import com.bytedance.android.TrafficFixture
 import com.bytedance.android.libui.dialog.ConfirmDialog
 import com.bytedance.android.libui.dialog.PermissionDescriptionDialog
@@ -22,7 +23,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,10 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 class LibConnectFragmentTest {
 
     private fun start(): Pair<FragmentActivity, LibConnectFragment> {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = LibConnectFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return activity to fragment
+        val activity = Tabs.open(R.id.rb_connect).get()
+        return activity to Tabs.shown<LibConnectFragment>(activity)
     }
 
     @Test
