@@ -1,3 +1,8 @@
+// Stand-in for the device's network statistics service (NetworkStatsManager), for tests only:
+// Robolectric 4.18.1 has no shadow of it. It answers the device summary and per-uid queries from
+// mobile-data buckets a test adds; a bucket counts for a query when its span overlaps the queried
+// range, as the platform's time buckets do. addBucket also publishes the netstats service that the
+// platform builds its NetworkStatsManager on.
 package com.bytedance.android;
 
 import android.app.usage.NetworkStats;
@@ -18,12 +23,6 @@ import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/**
- * Test-only stand-in: Robolectric 4.18.1 has no shadow of NetworkStatsManager. It answers the
- * device summary and per-uid queries from mobile-data buckets a test adds; a bucket counts for a
- * query when its span overlaps the queried range, as the platform's time buckets do. addBucket also
- * publishes the netstats service that the platform builds its NetworkStatsManager on.
- */
 @Implements(NetworkStatsManager.class)
 public class ShadowNetworkStatsManager {
     private static final List<NetworkStats.Bucket> buckets = new ArrayList<>();

@@ -1,35 +1,36 @@
 package com.bytedance.android
 
-import android.content.Intent
+import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.android.fragment.LibConnectFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowNetworkStatsManager::class, ShadowNetworkStatsManager.ShadowUsageNetworkStats::class])
 class TrafficScreensTest {
 
-    private fun intentFor(screen: Class<*>): Intent {
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
-        // Nothing in the app starts these screens, so the manifest must declare them.
-        assertNotNull(RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0))
-        return intent
+    /** Taps a figure of the Connect tab and starts the screen the tap asks for, which must be this one. */
+    private fun <T : Activity> tap(figure: Int, screen: Class<T>): T {
+        TrafficFixture.allow()
+        TrafficFixture.addTwoApps()
+        val tab = Tabs.open(R.id.rb_connect).get()
+        Tabs.shown<LibConnectFragment>(tab).requireView().findViewById<View>(figure).performClick()
+        val started = shadowOf(tab).nextStartedActivity
+        assertEquals(screen.name, started?.component?.className)
+        return Robolectric.buildActivity(screen, started).setup().get()
     }
 
     @Test
-    fun detailScreenShowsMibAndItsList() {
-        TrafficFixture.allow()
-        TrafficFixture.addTwoApps()
-        val activity = Robolectric.buildActivity(
-            LibDataTrafficDetailActivity::class.java, intentFor(LibDataTrafficDetailActivity::class.java)
-        ).setup().get()
+    fun todayFigureOpensDetailScreenWithMibAndItsList() {
+        val activity = tap(R.id.tvTrafficUsedToday, LibDataTrafficDetailActivity::class.java)
 
         assertEquals("1024.00", activity.findViewById<TextView>(R.id.tvTrafficUsed).text.toString())
         assertEquals(
@@ -39,11 +40,8 @@ class TrafficScreensTest {
     }
 
     @Test
-    fun monthScreenShowsGib() {
-        TrafficFixture.addTwoApps()
-        val activity = Robolectric.buildActivity(
-            MonthTrafficUsedActivity::class.java, intentFor(MonthTrafficUsedActivity::class.java)
-        ).setup().get()
+    fun monthFigureOpensMonthScreenWithGib() {
+        val activity = tap(R.id.tvTrafficUsed, MonthTrafficUsedActivity::class.java)
 
         assertEquals("1.00", activity.findViewById<TextView>(R.id.tvTrafficUsed).text.toString())
     }

@@ -31,6 +31,8 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.bytedance.android.LibDataTrafficDetailActivity
+import com.bytedance.android.MonthTrafficUsedActivity
 import com.bytedance.android.R
 import com.bytedance.android.adapter.LibAppTrafficAdapter
 import com.bytedance.android.databinding.LibFragmentHomeConnectBinding
@@ -69,6 +71,8 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
     override fun onClick(v: View) {
         when (v.id) {
             R.id.applyPermission -> applyForPermission()
+            R.id.tvTrafficUsed -> startActivity(Intent(requireContext(), MonthTrafficUsedActivity::class.java))
+            R.id.tvTrafficUsedToday -> startActivity(Intent(requireContext(), LibDataTrafficDetailActivity::class.java))
         }
     }
 
@@ -269,6 +273,8 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
 
     private fun initViewClick() {
         binding!!.applyPermission.setOnClickListener(this)
+        binding!!.tvTrafficUsed.setOnClickListener(this)
+        binding!!.tvTrafficUsedToday.setOnClickListener(this)
     }
 
     private fun startSettings() {
