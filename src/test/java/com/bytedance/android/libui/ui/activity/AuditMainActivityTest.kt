@@ -80,15 +80,18 @@ class AuditMainActivityTest {
     }
 
     @Test
-    fun newIntentOpensTheAssistantTabUnlessItNamesAnother() {
+    fun newIntentWithTabOneOrNoTabSwitchesToTheAssistantTab() {
         val host = start(FeatureKeys.LIU_LIANG_NAME)
-        host.newIntent(Intent().putExtra(LegalUrls.tabExtra, 0))
-        assertTrue(shown(host.get()) is LibConnectFragment)
-
-        host.newIntent(Intent())
-        ShadowLooper.idleMainLooper()
-        assertTrue(host.get().findViewById<RadioButton>(R.id.rb_assistant).isChecked)
-        assertTrue(shown(host.get()) is LibAssistantFragment)
+        for ((from, intent) in listOf(
+            R.id.rb_tool to Intent().putExtra(LegalUrls.tabExtra, 1),
+            R.id.rb_my to Intent()
+        )) {
+            Tabs.click(host.get(), from)
+            host.newIntent(intent)
+            ShadowLooper.idleMainLooper()
+            assertTrue(host.get().findViewById<RadioButton>(R.id.rb_assistant).isChecked)
+            assertTrue(shown(host.get()) is LibAssistantFragment)
+        }
     }
 
     @Test
