@@ -69,8 +69,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         CoroutineScope(Dispatchers.Main).launch {
             val imageDeferred = async(Dispatchers.IO) { getWeiXinMediaV1(onlyWeiXin = false) }
             val videoDeferred = async(Dispatchers.IO) { getWeiXinMediaV1(true, false) }
-            val audioDeferred = async(Dispatchers.IO) { getAudioFilesV1() }
-            // Audio is always empty here because getAudioFilesV1 returns an empty list.
+            val audioDeferred = async(Dispatchers.IO) { getAudioFiles() }
             onResult(imageDeferred.await(), videoDeferred.await(), audioDeferred.await())
         }
     }
@@ -302,7 +301,9 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         val dateModified: Long,
         val sizeString: String,
         val sizeBytes: Long
-    )
+    ) {
+        fun toDocumentFile() = DocumentFile(filename, path, dateModified, sizeString, sizeBytes)
+    }
 
     // 获取微信数据函数
     fun fetchWeiXinData(onComplete: (size: Long) -> Unit) {
@@ -329,10 +330,10 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                 }
             }
             val documentFiles = async {
-                getWeiXinFiles(true, false)
+                queryWeiXinFiles(true, false).map { it.toDocumentFile() }
             }
             val otherFiles = async {
-                getWeiXinFiles(true, false)
+                queryWeiXinFiles(true, false).map { it.toDocumentFile() }
             }
             val imageLists = imageFiles.await()
             val videoLists = videoFiles.await()
@@ -644,6 +645,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                     // 使用新的 API 删除文件
                     deleteUtilsR.deleteFiles(paths) {
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                        callback()
                     }
                 }
                 // API 版本小于 30
@@ -665,6 +667,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                     // 使用新的 API 删除文件
                     deleteUtilsR.deleteMedia(paths) {
                         Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
+                        callback()
                     }
                 }
                 // API 版本小于 30
@@ -938,6 +941,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             deleteUtilsR.deleteFiles(paths) {
                 Toast.makeText(activity, "删除成功", Toast.LENGTH_LONG).show()
 
+                block()
             }
         } else {
             // 如果操作系统版本低于 Android 11,先显示确认对话框,再删除

@@ -6,7 +6,7 @@ import com.bytedance.android.libui.utils.WeiXinCleanHelper.DocumentFileInfo
 import f.f0.h_2
 import java.io.File
 
-internal fun WeiXinCleanHelper.getWeiXinFiles(isDocument: Boolean, isWeiXinOnly: Boolean): List<DocumentFileInfo> {
+internal fun WeiXinCleanHelper.queryWeiXinFiles(isDocument: Boolean, isWeiXinOnly: Boolean): List<DocumentFileInfo> {
     val sdkVersion = android.os.Build.VERSION.SDK_INT
 
     val files = mutableListOf<DocumentFileInfo>()

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
-import com.bytedance.android.libui.utils.getWeiXinFiles as queryWeiXinFiles
+import java.time.Duration
 import com.bytedance.android.libui.utils.getWeiXinMedia as queryWeiXinMedia
 
 // The class name keeps "WeiXin" out of the temp storage paths, which the "%WeiXin%" filter matches.
@@ -48,6 +48,18 @@ class CleanHelperLibraryTest {
     fun tearDown() {
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         store.db.close()
+    }
+
+    // Runs the main looper, and its clock, until the background queries have reported.
+    private fun idleUntil(done: () -> Boolean) = repeat(300) {
+        if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+    }
+
+    // The user's OK in the system's delete request (API 30+).
+    private fun approveDeletion() {
+        shadowOf(Looper.getMainLooper()).idle()
+        store.approve()
+        shadowOf(activity).callOnActivityResult(shadowOf(activity).lastIntentSenderRequest.requestCode, Activity.RESULT_OK, null)
     }
 
     @Test
@@ -78,6 +90,37 @@ class CleanHelperLibraryTest {
         store.add(root, "Download/other.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 600)
 
         assertEquals(listOf(new, old), helper.queryWeiXinFiles(true, true).map { it.path })
+    }
+
+    @Test
+    fun fetchWeiXinDataHandsItsListsAndTotalToTheListeners() {
+        val image = store.add(root, "DCIM/a.jpg", "image/jpeg", FileColumns.MEDIA_TYPE_IMAGE, 100, size = 100)
+        val video = store.add(root, "DCIM/b.mp4", "video/mp4", FileColumns.MEDIA_TYPE_VIDEO, 200, size = 200)
+        val doc = store.add(root, "Download/c.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 300, size = 400)
+        val lists = mutableMapOf<String, List<String>>()
+        helper.setOnFetchImagesListener { lists["images"] = it.map { f -> f.path } }
+        helper.setOnFetchVideosListener { lists["videos"] = it.map { f -> f.path } }
+        helper.setOnFetchDocumentsListener { lists["documents"] = it.map { f -> f.path } }
+        helper.setOnFetchOtherFilesListener { lists["files"] = it.map { f -> f.path } }
+        var total: Long? = null
+        helper.fetchWeiXinData { total = it }
+        idleUntil { total != null }
+
+        // The image list holds every row; the total counts images and videos only.
+        assertEquals(mapOf("images" to listOf(doc, video, image), "videos" to listOf(video),
+            "documents" to listOf(doc), "files" to listOf(doc)), lists)
+        assertEquals(900L, total)
+    }
+
+    @Test
+    fun fetchWithAudioHandsOnTheAudioRows() {
+        val song = store.add(root, "Music/a.mp3", "audio/mpeg", FileColumns.MEDIA_TYPE_AUDIO, 100)
+        store.add(root, "DCIM/b.jpg", "image/jpeg", FileColumns.MEDIA_TYPE_IMAGE, 200)
+        var audios: List<String>? = null
+        helper.fetchWithAudio { _, _, found -> audios = found.map { it.path } }
+        idleUntil { audios != null }
+
+        assertEquals(listOf(song), audios)
     }
 
     @Test
@@ -120,17 +163,35 @@ class CleanHelperLibraryTest {
         assertTrue(apkDeleted)
         assertFalse(apk in store.paths())
 
+        // From API 30 the system's delete request asks, and its OK deletes.
+        val doc = store.add(root, "Download/WeiXin/a.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 100)
+        val image = store.add(root, "DCIM/b.jpg", "image/jpeg", FileColumns.MEDIA_TYPE_IMAGE, 100)
+        val video = store.add(root, "DCIM/c.mp4", "video/mp4", FileColumns.MEDIA_TYPE_VIDEO, 100)
+        val done = mutableListOf<String>()
+        activity.lifecycleScope.launch {
+            helper.deleteFiles(listOf(WeiXinCleanHelper.DocumentFile("a.pdf", doc, 100, "10 B", 10))) { done += "documents" }
+        }
+        approveDeletion()
+        val images = runBlocking { helper.getWeiXinMediaV1(onlyWeiXin = false) }
+        val videos = runBlocking { helper.getWeiXinMediaV1(true, false) }
+        helper.deleteMediaFiles(images, fallback = true) { done += "images" }
+        approveDeletion()
+        helper.deleteMediaFiles(videos) { done += "videos" }
+        approveDeletion()
+        assertEquals(listOf("documents", "images", "videos"), done)
+        assertTrue(store.paths().none { it in listOf(doc, image, video) })
+
         // Below API 30 the confirm dialog asks first, and its OK deletes.
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.Q)
-        val doc = store.add(root, "Download/WeiXin/a.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 100)
+        val oldDoc = store.add(root, "Download/WeiXin/d.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 100)
         var docDeleted = false
         activity.lifecycleScope.launch {
-            helper.deleteFiles(listOf(WeiXinCleanHelper.DocumentFile("a.pdf", doc, 100, "10 B", 10))) { docDeleted = true }
+            helper.deleteFiles(listOf(WeiXinCleanHelper.DocumentFile("d.pdf", oldDoc, 100, "10 B", 10))) { docDeleted = true }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(doc in store.paths())
+        assertTrue(oldDoc in store.paths())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_button).performClick()
-        assertFalse(doc in store.paths())
+        assertFalse(oldDoc in store.paths())
         assertTrue(docDeleted)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }

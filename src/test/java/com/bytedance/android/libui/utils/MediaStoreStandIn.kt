@@ -1,6 +1,7 @@
 package com.bytedance.android.libui.utils
 
 import android.app.PendingIntent
+import android.content.ClipData
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -8,12 +9,14 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import java.io.File
 
 /**
  * MediaStore stand-in for the tests, registered under the media authority: one files table in an
  * in-memory database. images/video/audio collections are the rows of that media type, a trailing
- * number is one row, and a delete request (API 30+) answers with a pending intent to approve.
+ * number is one row, and a delete request (API 30+) answers with a pending intent to approve;
+ * approve() removes the requested rows, as the user's OK does.
  */
 class MediaStoreStandIn : ContentProvider() {
     val db: SQLiteDatabase = SQLiteDatabase.create(null).apply {
@@ -49,7 +52,12 @@ class MediaStoreStandIn : ContentProvider() {
     override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, db.insert("files", null, values))
     override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     override fun getType(uri: Uri): String? = null
+    private var requested = emptyList<Uri>()
+    fun approve() = requested.forEach { delete(it, null, null) }
+
     override fun call(method: String, arg: String?, extras: Bundle?) = Bundle().apply {
+        val clip = extras!!.getParcelable(MediaStore.EXTRA_CLIP_DATA, ClipData::class.java)!!
+        requested = (0 until clip.itemCount).map { clip.getItemAt(it).uri }
         putParcelable("result", PendingIntent.getActivity(context, 0, Intent("approve.$method"), PendingIntent.FLAG_IMMUTABLE))
     }
 }
