@@ -349,9 +349,12 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
         val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
         Log.d(TAG, "startSettings: ${intent.resolveActivity(packageManager)}")
         if (intent.resolveActivity(packageManager) != null) {
-            // The package URI is set only after resolving; a settings screen that ignores it still
-            // opens.
+            // The package URI is kept only when a settings screen accepts it; otherwise the plain
+            // screen opens.
             intent.data = Uri.parse("package:$packageName")
+            if (intent.resolveActivity(packageManager) == null) {
+                intent.data = null
+            }
             startActivity(intent)
         } else {
             Toast.makeText(this, "请打开设置，授予流量查看权限", Toast.LENGTH_SHORT).show()

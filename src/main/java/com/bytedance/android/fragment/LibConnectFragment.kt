@@ -279,10 +279,13 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
 
     private fun startSettings() {
         val intent = Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
-        // The package data URI is attached only after resolveActivity succeeds on the plain
-        // intent. If no settings screen resolves, only a toast is shown.
+        // The package data URI is kept only when a settings screen accepts it; otherwise the plain
+        // screen opens. If no settings screen resolves, only a toast is shown.
         if (intent.resolveActivity(requireActivity().packageManager) != null) {
             intent.data = Uri.parse("package:" + requireContext().packageName)
+            if (intent.resolveActivity(requireActivity().packageManager) == null) {
+                intent.data = null
+            }
             startActivity(intent)
         } else {
             Toast.makeText(requireActivity(), "请打开设置，授予流量查看权限", Toast.LENGTH_SHORT).show()

@@ -82,7 +82,7 @@ class LibConnectFragmentTest {
 
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, started.action)
-        assertEquals("package:com.quatatro.traffic", started.dataString)
+        assertNull(started.data) // this settings screen takes no package
         assertNull(shadowOf(activity).lastRequestedPermission)
     }
 
