@@ -74,9 +74,11 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                             "TAG",
                             "onReceivedSslError: we have no internet or an error occurred, ${error?.description}, code: ${error?.errorCode}"
                         )
-                        // Any reported error except code -1 marks the page as failed; a null error
+                        // Any main-frame error except code -1 marks the page as failed; a null error
                         // also counts, since null != -1.
-                        hasError = error?.errorCode != -1
+                        if (request?.isForMainFrame == true) {
+                            hasError = error?.errorCode != -1
+                        }
                     }
 
                     override fun shouldOverrideUrlLoading(

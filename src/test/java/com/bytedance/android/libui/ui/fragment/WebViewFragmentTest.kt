@@ -49,21 +49,25 @@ class WebViewFragmentTest {
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), visibilities())
     }
 
-    @Test
-    fun loadErrorShowsReloadAndReloadLoadsAgain() {
+    private fun loadError(mainFrame: Boolean) {
         val error = object : WebResourceError() {
             override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription() = "net::ERR_NAME_NOT_RESOLVED"
         }
         val request = object : WebResourceRequest {
             override fun getUrl() = Uri.parse(page)
-            override fun isForMainFrame() = true
+            override fun isForMainFrame() = mainFrame
             override fun isRedirect() = false
             override fun hasGesture() = false
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         shadowOf(binding.webView).webViewClient.onReceivedError(binding.webView, request, error)
+    }
+
+    @Test
+    fun loadErrorShowsReloadAndReloadLoadsAgain() {
+        loadError(mainFrame = true)
         progress(100)
         assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), visibilities())
         assertEquals(View.INVISIBLE, binding.title.visibility)
@@ -71,6 +75,13 @@ class WebViewFragmentTest {
         binding.webView.loadUrl("about:blank") // so that the reload's own load is seen
         binding.tvReload.performClick()
         assertEquals(page, shadowOf(binding.webView).lastLoadedUrl)
+        progress(100)
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), visibilities())
+    }
+
+    @Test
+    fun failedImageOrScriptLeavesThePageShown() {
+        loadError(mainFrame = false)
         progress(100)
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), visibilities())
     }
