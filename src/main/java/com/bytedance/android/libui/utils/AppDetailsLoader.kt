@@ -14,15 +14,14 @@ import java.io.File
  * @return 应用详细信息。
  */
 internal fun WeiXinCleanHelper.loadAppDetail(appInfo: ApplicationInfo, packageManager: PackageManager): AppDetail {
-    // File.length() on the data directory gives the size of the directory entry, not of its
-    // contents.
     val apkSize = File(appInfo.sourceDir).length()
-    val dataSize = File(appInfo.dataDir).length()
-    // This looks inside this activity's own cache directory, under a subfolder named after the
-    // other package.
-    val appCacheSize = AppUtils.getDirectorySize(File(activity.cacheDir, appInfo.packageName))
-    // Falls back to 0 when the database path has no parent.
-    val appDatabaseSize = activity.getDatabasePath(appInfo.packageName).parent?.let { File(it) }?.let { AppUtils.getDirectorySize(it) } ?: 0L
+    // Sums the contents of the data directory, apart from the subdirectories counted separately
+    // below.
+    val dataSize = File(appInfo.dataDir).listFiles()?.filter { it.name !in setOf("cache", "databases", "shared_prefs") }?.sumOf { if (it.isDirectory) AppUtils.getDirectorySize(it) else it.length() } ?: 0L
+    // This looks inside the other package's own cache directory.
+    val appCacheSize = AppUtils.getDirectorySize(File(appInfo.dataDir, "cache"))
+    // Size of the other package's own databases directory.
+    val appDatabaseSize = AppUtils.getDirectorySize(File(appInfo.dataDir, "databases"))
 
     val versionName = try {
         // Falls back to "1.0.0" when the package is not found or versionName is null.
@@ -32,8 +31,8 @@ internal fun WeiXinCleanHelper.loadAppDetail(appInfo: ApplicationInfo, packageMa
         "1.0.0"
     }
 
-    // This reads this app's own shared_prefs directory, so every app gets the same value.
-    val appSharedPrefsSize = AppUtils.getDirectorySize(File(activity.applicationInfo.dataDir, "shared_prefs"))
+    // This reads the other package's own shared_prefs directory.
+    val appSharedPrefsSize = AppUtils.getDirectorySize(File(appInfo.dataDir, "shared_prefs"))
     val totalSize = apkSize + dataSize + appCacheSize + appDatabaseSize + appSharedPrefsSize
 
     return AppDetail(
