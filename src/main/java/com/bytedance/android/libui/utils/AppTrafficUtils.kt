@@ -50,10 +50,14 @@ class AppTrafficUtils(private val context: Context) {
 
         var total = 0L
         val bucket = NetworkStats.Bucket()
-        while (summary.getNextBucket(bucket)) {
-            // Each bucket counts received plus sent bytes; total is a Long so large volumes do not
-            // overflow.
-            total += (bucket.rxBytes) + (bucket.txBytes)
+        try {
+            while (summary.getNextBucket(bucket)) {
+                // Each bucket counts received plus sent bytes; total is a Long so large volumes do not
+                // overflow.
+                total += (bucket.rxBytes) + (bucket.txBytes)
+            }
+        } finally {
+            summary.close()
         }
 
         return total
