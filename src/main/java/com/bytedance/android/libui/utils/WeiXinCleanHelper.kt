@@ -319,7 +319,9 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             // result is read in a fixed order, and a failure in any child cancels the whole
             // launch, so no callback runs.
             val imageFiles = async {
-                getWeiXinMedia(true, false)
+                getWeiXinMedia(true, false).filter {
+                    it.type == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+                }
             }
             val videoFiles = async {
                 // getWeiXinMedia is called with isAll = false but ignores that flag, so this query
@@ -689,13 +691,15 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             delay(1000)
             // 异步获取数据
             val imageFilesAsync = async {
-                getWeiXinMedia(true, false)
+                getWeiXinMedia(true, false).filter {
+                    it.type == MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+                }
             }
             val videoFilesAsync = async {
                 getWeiXinMedia(true, false).filter {
-                    // MEDIA_TYPE_VIDEO and the literal 2 are both accepted here. The filter keeps
-                    // a row whose type matches either value.
-                    it.type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO || it.type == 2
+                    // Only MEDIA_TYPE_VIDEO is accepted here. The filter keeps a row whose type
+                    // matches that value.
+                    it.type == MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
                 }
             }
             val audioFilesAsync = async {

@@ -106,10 +106,10 @@ class CleanHelperLibraryTest {
         helper.fetchWeiXinData { total = it }
         idleUntil { total != null }
 
-        // The image list holds every row; the total counts images and videos only.
-        assertEquals(mapOf("images" to listOf(doc, video, image), "videos" to listOf(video),
+        // Each list holds its own type; the total counts images and videos only.
+        assertEquals(mapOf("images" to listOf(image), "videos" to listOf(video),
             "documents" to listOf(doc), "files" to listOf(doc)), lists)
-        assertEquals(900L, total)
+        assertEquals(300L, total)
     }
 
     @Test
