@@ -42,8 +42,7 @@ import com.bytedance.android.libui.dialog.PermissionDescriptionDialog
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.PreferenceUtils
 
-import g.a.d1
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 
 import java.util.Calendar
@@ -365,15 +364,15 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
 
     /**
      * This re-checks the status even though onResume already checked it, so direct callers are
-     * gated too. collectData runs under runBlocking inside a task handed to d1.b() rather than on
-     * the calling thread.
+     * gated too. collectData runs under runBlocking inside a task handed to Dispatchers.IO rather
+     * than on the calling thread.
      */
     private fun getData() {
         if (!checkPermissionStatus()) {
             return
         }
         getDataUsage()
-        d1.b().dispatch(d1.b(), Runnable {
+        Dispatchers.IO.dispatch(Dispatchers.IO, Runnable {
             runBlocking {
                 collectData(this@LibConnectFragment)
             }
