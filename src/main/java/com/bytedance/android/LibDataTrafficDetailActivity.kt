@@ -294,7 +294,7 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
                 calendar[Calendar.MINUTE] = 1
                 calendar[Calendar.SECOND] = 1
                 // 查询本月第一天（或今天）到现在的流量数据
-                val gernalStats: NetworkStats.Bucket = networkStatsManager.querySummaryForDevice(
+                val deviceStats: NetworkStats.Bucket = networkStatsManager.querySummaryForDevice(
                     ConnectivityManager.TYPE_MOBILE,
                     null,
                     calendar.timeInMillis,
@@ -305,16 +305,16 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
                     // show the same MiB value.
                     binding.tvTrafficUsed.text = String.format(
                         "%.2f",
-                        (gernalStats.rxBytes + gernalStats.txBytes).toDouble() / (1024 * 1024)
+                        (deviceStats.rxBytes + deviceStats.txBytes).toDouble() / (1024 * 1024)
                     )
                 } else {
                     Log.d(
                         TAG,
-                        "getDataUsage: ${(gernalStats.rxBytes + gernalStats.txBytes).toDouble() / (1024 * 1024 * 1024)}"
+                        "getDataUsage: ${(deviceStats.rxBytes + deviceStats.txBytes).toDouble() / (1024 * 1024 * 1024)}"
                     )
                     binding.tvTrafficUsed.text = String.format(
                         "%.2f",
-                        (gernalStats.rxBytes + gernalStats.txBytes).toDouble() / (1024 * 1024)
+                        (deviceStats.rxBytes + deviceStats.txBytes).toDouble() / (1024 * 1024)
                     )
                 }
             } catch (e: java.lang.Exception) {

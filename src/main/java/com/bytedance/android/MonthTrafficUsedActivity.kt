@@ -63,7 +63,7 @@ class MonthTrafficUsedActivity : BaseActivity<ActivityDataTrafficUsedBinding>(),
                 calendar[Calendar.MINUTE] = 1
                 calendar[Calendar.SECOND] = 1
                 // 查询本月第一天到现在的流量数据
-                val gernalStats: NetworkStats.Bucket = networkStatsManager.querySummaryForDevice(
+                val deviceStats: NetworkStats.Bucket = networkStatsManager.querySummaryForDevice(
                     ConnectivityManager.TYPE_MOBILE,
                     null,
                     calendar.timeInMillis,
@@ -72,7 +72,7 @@ class MonthTrafficUsedActivity : BaseActivity<ActivityDataTrafficUsedBinding>(),
                 // Unlike the detail screen this shows GiB: 1,610,612,736 bytes gives "1.50".
                 binding.tvTrafficUsed.text = String.format(
                     "%.2f",
-                    (gernalStats.rxBytes + gernalStats.txBytes).toDouble() / (1024 * 1024 * 1024)
+                    (deviceStats.rxBytes + deviceStats.txBytes).toDouble() / (1024 * 1024 * 1024)
                 )
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
