@@ -403,7 +403,7 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
             // Bytes are divided by 1024^3, so the value is in GiB. For example, 1610612736 bytes
             // gives 1.5 and shows as "1.50".
             val last =
-                (stats.rxBytes + stats.txBytes).toString().toDouble() / (1024 * 1024 * 1024)
+                (stats.rxBytes + stats.txBytes).toDouble() / (1024 * 1024 * 1024)
             Log.d(TAG, "getDataUsage: $last")
             // A total of zero or less shows a bare 0 rather than "0.00".
             binding!!.tvTrafficUsed.text = "本月已使用\n" + (if (last > 0) String.format(
@@ -421,7 +421,7 @@ class LibConnectFragment : AppBaseFragment<LibFragmentHomeConnectBinding>(), Vie
             val statsToday =
                 networkStatsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE, null, calendarToDay.timeInMillis, System.currentTimeMillis())
             val lastToday =
-                (statsToday.rxBytes + statsToday.txBytes).toString().toDouble() / (1024 * 1024 * 1024)
+                (statsToday.rxBytes + statsToday.txBytes).toDouble() / (1024 * 1024 * 1024)
             Log.d(TAG, "getDataUsage: $lastToday")
             binding!!.tvTrafficUsedToday.text = "今日已使用\n" + (if (lastToday > 0) String.format(
                 "%.2f",
