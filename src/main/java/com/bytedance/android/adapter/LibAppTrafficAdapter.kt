@@ -32,7 +32,7 @@ class LibAppTrafficAdapter : RecyclerView.Adapter<LibAppTrafficAdapter.TrafficHo
             tvAppTraffic.text = traffic.trafficText
             // The animated setProgress(Int, Boolean) overload exists from API 24; older versions
             // set progress without animation.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 // roundToInt rounds ties up, so 12.5 gives 13.
                 appTrafficPbar.setProgress(traffic.percent.roundToInt(), true)
             } else {
