@@ -238,8 +238,8 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
             // 在 IO 线程中同步查询各应用的流量
             Dispatchers.IO.dispatch(Dispatchers.IO) {
                 runBlocking {
-                    val usersProfile = AppTrafficUtils(this@LibDataTrafficDetailActivity)
-                    val result = usersProfile.fetchAppTrafficDataOnce()
+                    val appTrafficUtils = AppTrafficUtils(this@LibDataTrafficDetailActivity)
+                    val result = appTrafficUtils.fetchAppTrafficDataOnce()
                     runOnUiThread {
                         // The callback count decides between the list and the empty state; count 0
                         // hides the list.
@@ -261,7 +261,7 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
     private fun checkPermissionStatus(): Boolean {
         // Short-circuits in order; hasSimCard runs, and may toast, only when READ_PHONE_STATE is
         // granted.
-        val yes = (
+        val permissionFlag = (
             ContextCompat.checkSelfPermission(
                 this@LibDataTrafficDetailActivity,
                 android.Manifest.permission.READ_PHONE_STATE
@@ -269,14 +269,14 @@ class LibDataTrafficDetailActivity : BaseActivity<ActivityDataTrafficDetailBindi
             ) &&
             hasSimCard(this) &&
             hasPermissionsToReadNetworkStats()
-        if (yes) {
+        if (permissionFlag) {
             binding.noAuthLayout.visibility = View.GONE
             binding.dataList.visibility = View.VISIBLE
         } else {
             binding.noAuthLayout.visibility = View.VISIBLE
             binding.dataList.visibility = View.GONE
         }
-        return yes
+        return permissionFlag
     }
 
     @SuppressLint("LongLogTag")
