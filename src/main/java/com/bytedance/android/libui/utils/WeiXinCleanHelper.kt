@@ -339,8 +339,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             }
             val imageLists = imageFiles.await()
             val videoLists = videoFiles.await()
-            val documentListss = documentFiles.await()
-            val otherListss = otherFiles.await()
+            val documentLists = documentFiles.await()
+            val otherLists = otherFiles.await()
             // Callbacks fire in a fixed order (images, videos, documents, other files) with 500 ms
             // between them. lifecycleScope runs on the main thread, so listeners may touch views
             // directly.
@@ -348,13 +348,13 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             delay(500)
             videoFilesCallback?.invoke(videoLists)
             delay(500)
-            documentFilesCallback?.invoke(documentListss)
+            documentFilesCallback?.invoke(documentLists)
             delay(500)
-            filesFilesCallback?.invoke(otherListss)
+            filesFilesCallback?.invoke(otherLists)
             val imageSize = imageLists.sumOf { it.size }
             val videoSize = videoLists.sumOf { it.size }
-            val docSize = documentListss.sumOf { it.size }
-            val otherSize = otherListss.sumOf { it.size }
+            val docSize = documentLists.sumOf { it.size }
+            val otherSize = otherLists.sumOf { it.size }
             // 只统计图片和视频的大小
             val total = imageSize + videoSize
             // Only image and video sizes go into the total; document and other-file sizes are
