@@ -350,7 +350,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             delay(500)
             documentFilesCallback?.invoke(documentLists)
             delay(500)
-            filesFilesCallback?.invoke(otherLists)
+            otherFilesCallback?.invoke(otherLists)
             val imageSize = imageLists.sumOf { it.size }
             val videoSize = videoLists.sumOf { it.size }
             val docSize = documentLists.sumOf { it.size }
@@ -619,9 +619,9 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     }
 
     // 设置获取文件数据后的回调监听器
-    private var filesFilesCallback: ((List<DocumentFile>) -> Unit)? = null
+    private var otherFilesCallback: ((List<DocumentFile>) -> Unit)? = null
     fun setOnFetchOtherFilesListener(callback: (List<DocumentFile>) -> Unit) {
-        this.filesFilesCallback = callback
+        this.otherFilesCallback = callback
     }
 
     // 根据当前 Android 版本和 fallback 参数选择不同的删除策略
