@@ -738,7 +738,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     suspend fun getAudioFiles(
     ): List<DeepCleanHelper.AudioFile> = withContext(Dispatchers.IO) {
         // 创建一个空的音频文件列表
-        val weChatFiles = mutableListOf<DeepCleanHelper.AudioFile>()
+        val audioFiles = mutableListOf<DeepCleanHelper.AudioFile>()
         val projection = arrayOf(
             MediaStore.Files.FileColumns._ID,
             MediaStore.Files.FileColumns.DATA,
@@ -788,7 +788,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                     val type = cursor.getString(typeIndex)
                     val size = cursor.getLong(sizeIndex)
 
-                    weChatFiles.add(
+                    audioFiles.add(
                         DeepCleanHelper.AudioFile(
                             id, name, path, date, type, size
                         )
@@ -800,7 +800,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             Log.d("TAG", "getMediaFiles: cursor error")
         }
         // 返回音频文件列表
-        weChatFiles
+        audioFiles
     }
 
     // 遍历 APK 文件
