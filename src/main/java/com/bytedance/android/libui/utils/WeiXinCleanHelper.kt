@@ -575,12 +575,12 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     }
 
 
-    private var appOpsPermissionDialog: ConfirmDialog? = null
+    private var deleteConfirmDialog: ConfirmDialog? = null
 
     // 显示删除确认对话框，确认后执行 block
     private fun performDeleteApi30Below(records: Int, block: () -> Unit) {
         // 检查对话框是否已经存在并且正在显示
-        if (appOpsPermissionDialog != null && appOpsPermissionDialog!!.isShowing) {
+        if (deleteConfirmDialog != null && deleteConfirmDialog!!.isShowing) {
             // 如果是，则不执行任何操作，直接返回
             return
         }
@@ -597,7 +597,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
 
         // The dialog is kept so the showing check above can spot a later request. It is replaced
         // by each new dialog, and old references are not cleared.
-        appOpsPermissionDialog = pd
+        deleteConfirmDialog = pd
     }
 
     // 设置获取图片数据后的回调监听器
