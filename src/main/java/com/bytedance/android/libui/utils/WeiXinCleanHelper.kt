@@ -561,9 +561,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(activity, uri)
-            val duration =
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-            duration
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
         } catch (e: Exception) {
             Log.e("TAG", "Failed to retrieve video duration for file ID: $fileId", e)
             null
@@ -632,11 +630,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         // 将 MediaFile 对象列表映射为文件路径列表
         val paths = ArrayList(files.map { it.path })
 
-        // 判断路径列表是否为空
-        val isEmpty = paths.isEmpty()
-
         // 如果列表为空，直接返回
-        if (isEmpty) return
+        if (paths.isEmpty()) return
 
         // 如果 fallback 标志位为 true
         if (fallback) {
