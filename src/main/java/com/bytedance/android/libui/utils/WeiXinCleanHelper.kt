@@ -339,8 +339,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             }
             val imageLists = imageFiles.await()
             val videoLists = videoFiles.await()
-            val documentListss = documentFiles.await()
-            val otherListss = otherFiles.await()
+            val documentLists = documentFiles.await()
+            val otherLists = otherFiles.await()
             // Callbacks fire in a fixed order (images, videos, documents, other files) with 500 ms
             // between them. lifecycleScope runs on the main thread, so listeners may touch views
             // directly.
@@ -348,13 +348,13 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             delay(500)
             videoFilesCallback?.invoke(videoLists)
             delay(500)
-            documentFilesCallback?.invoke(documentListss)
+            documentFilesCallback?.invoke(documentLists)
             delay(500)
-            filesFilesCallback?.invoke(otherListss)
+            otherFilesCallback?.invoke(otherLists)
             val imageSize = imageLists.sumOf { it.size }
             val videoSize = videoLists.sumOf { it.size }
-            val docSize = documentListss.sumOf { it.size }
-            val otherSize = otherListss.sumOf { it.size }
+            val docSize = documentLists.sumOf { it.size }
+            val otherSize = otherLists.sumOf { it.size }
             // 只统计图片和视频的大小
             val total = imageSize + videoSize
             // Only image and video sizes go into the total; document and other-file sizes are
@@ -561,9 +561,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         val retriever = MediaMetadataRetriever()
         return try {
             retriever.setDataSource(activity, uri)
-            val duration =
-                retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
-            duration
+            retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong()
         } catch (e: Exception) {
             Log.e("TAG", "Failed to retrieve video duration for file ID: $fileId", e)
             null
@@ -575,12 +573,12 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     }
 
 
-    private var appOpsPermissionDialog: ConfirmDialog? = null
+    private var deleteConfirmDialog: ConfirmDialog? = null
 
     // 显示删除确认对话框，确认后执行 block
     private fun performDeleteApi30Below(records: Int, block: () -> Unit) {
         // 检查对话框是否已经存在并且正在显示
-        if (appOpsPermissionDialog != null && appOpsPermissionDialog!!.isShowing) {
+        if (deleteConfirmDialog != null && deleteConfirmDialog!!.isShowing) {
             // 如果是，则不执行任何操作，直接返回
             return
         }
@@ -597,7 +595,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
 
         // The dialog is kept so the showing check above can spot a later request. It is replaced
         // by each new dialog, and old references are not cleared.
-        appOpsPermissionDialog = pd
+        deleteConfirmDialog = pd
     }
 
     // 设置获取图片数据后的回调监听器
@@ -619,9 +617,9 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     }
 
     // 设置获取文件数据后的回调监听器
-    private var filesFilesCallback: ((List<DocumentFile>) -> Unit)? = null
+    private var otherFilesCallback: ((List<DocumentFile>) -> Unit)? = null
     fun setOnFetchOtherFilesListener(callback: (List<DocumentFile>) -> Unit) {
-        this.filesFilesCallback = callback
+        this.otherFilesCallback = callback
     }
 
     // 根据当前 Android 版本和 fallback 参数选择不同的删除策略
@@ -632,11 +630,8 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
         // 将 MediaFile 对象列表映射为文件路径列表
         val paths = ArrayList(files.map { it.path })
 
-        // 判断路径列表是否为空
-        val isEmpty = paths.isEmpty()
-
         // 如果列表为空，直接返回
-        if (isEmpty) return
+        if (paths.isEmpty()) return
 
         // 如果 fallback 标志位为 true
         if (fallback) {
@@ -738,7 +733,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
     suspend fun getAudioFiles(
     ): List<DeepCleanHelper.AudioFile> = withContext(Dispatchers.IO) {
         // 创建一个空的音频文件列表
-        val weChatFiles = mutableListOf<DeepCleanHelper.AudioFile>()
+        val audioFiles = mutableListOf<DeepCleanHelper.AudioFile>()
         val projection = arrayOf(
             MediaStore.Files.FileColumns._ID,
             MediaStore.Files.FileColumns.DATA,
@@ -788,7 +783,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                     val type = cursor.getString(typeIndex)
                     val size = cursor.getLong(sizeIndex)
 
-                    weChatFiles.add(
+                    audioFiles.add(
                         DeepCleanHelper.AudioFile(
                             id, name, path, date, type, size
                         )
@@ -800,7 +795,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             Log.d("TAG", "getMediaFiles: cursor error")
         }
         // 返回音频文件列表
-        weChatFiles
+        audioFiles
     }
 
     // 遍历 APK 文件
