@@ -116,7 +116,7 @@ class CustomExpandListview : ExpandableListView, AbsListView.OnScrollListener,
                     val offset = bottom - headerHeight
                     // Alpha falls in step with how far the header is pushed out. For example, with
                     // height 100 and bottom 40, the offset is -60 and alpha is 40*255/100 = 102.
-                    alpha = (headerHeight + offset) * 255 / headerHeight
+                    alpha = (headerHeight + offset) * ALPHA_MAX / headerHeight
                     offset
                 } else {
                     0
