@@ -77,7 +77,7 @@ class WebViewFragment : AppBaseFragment<FragmentWebviewLibBinding>() {
                         // Any main-frame error except code -1 marks the page as failed; a null error
                         // also counts, since null != -1.
                         if (request?.isForMainFrame == true) {
-                            hasError = error?.errorCode != -1
+                            hasError = error?.errorCode != ERROR_UNKNOWN
                         }
                     }
 
