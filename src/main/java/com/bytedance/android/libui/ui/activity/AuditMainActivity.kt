@@ -82,7 +82,6 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
 
     override fun init() {
         ImmersionBar.with(this).init()
-        val supportFragmentManager = supportFragmentManager
         homeFragmentManager = FragmentSwitcher(supportFragmentManager)
 
         val radioGroupResId: Int // This will hold the resource ID for the radio group layout
@@ -121,7 +120,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
         // When a shared fragment is held, index -1 shows it and the hidden rb_not_audit tab is
         // revealed and checked to match.
         if (FragmentSwitcher.sharedFragmentHolder.getSharedFragment() != null) {
-            homeFragmentManager!!.showFragment(-1)
+            homeFragmentManager.showFragment(-1)
             val radioButton = findViewById<RadioButton>(R.id.rb_not_audit)
             radioButton?.let { rb ->
                 // 确保单选按钮是可见的
@@ -131,7 +130,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>(), View.OnClick
             }
 
         } else {
-            homeFragmentManager!!.showFragment(firstVisibleFragmentIndex)
+            homeFragmentManager.showFragment(firstVisibleFragmentIndex)
         }
 
     }
