@@ -35,12 +35,10 @@ class LibAboutUsActivity : AppCompatActivity(), View.OnClickListener {
             .init()
         // Shows "V" followed by the versionName of this package.
         val versionCode = findViewById<TextView>(R.id.versioncode)
-        val packageManager: PackageManager
         val packageInfo: PackageInfo
         // Looking up its own package should succeed; if NameNotFoundException is thrown the
         // version text stays as the layout default.
         try {
-            packageManager = this.packageManager
             packageInfo = packageManager.getPackageInfo(this.packageName, 0)
             versionCode.text = "V" + packageInfo.versionName
         } catch (e: PackageManager.NameNotFoundException) {
