@@ -30,8 +30,8 @@ public class PermissionDescriptionDialog extends Dialog {
      * Must run after setContentView, or both lookups return null and setText throws.
      */
     private void populateViews(){
-        TextView textIllustrate = (TextView)findViewById(R.id.permissions_illustrate);
-        TextView textIntroduce = (TextView)findViewById(R.id.introduce);
+        TextView textIllustrate = findViewById(R.id.permissions_illustrate);
+        TextView textIntroduce = findViewById(R.id.introduce);
         textIllustrate.setText(illustrateText);
         textIntroduce.setText(introduceText);
     }
