@@ -30,8 +30,8 @@ class ConfirmDialog(
         val layoutId = context.resources.getIdentifier("app_ops_dialog_custom", "layout", context.packageName)
         // A host app can override the dialog by shipping a layout named app_ops_dialog_custom;
         // getIdentifier returns 0 when none exists, so the library layout is used.
-        val defaultLayoutId = if (layoutId != 0) layoutId else R.layout.app_ops_dialog
-        setContentView(defaultLayoutId)
+        val contentLayoutId = if (layoutId != 0) layoutId else R.layout.app_ops_dialog
+        setContentView(contentLayoutId)
         setCanceledOnTouchOutside(false)
         // The window exists once setContentView has run; attributes are reassigned so the centred,
         // full-width, wrap-height values take effect.
