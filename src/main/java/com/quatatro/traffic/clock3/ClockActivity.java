@@ -38,8 +38,7 @@ public class ClockActivity extends Activity {
      * Each call gives a fresh Date, so a caller that changes it does not affect later calls.
      */
     Date currentDate() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     void throwWrappedFailure() {
@@ -89,8 +88,7 @@ public class ClockActivity extends Activity {
     }
 
     Date todayDate() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     void reportClock() {

@@ -73,8 +73,7 @@ public class ClockHelper {
      * Builds a new Date on every call.
      */
     Date currentDate() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     /**

@@ -23,8 +23,7 @@ public class ClockProbe {
      * Returns a new Date on each call, holding the wall-clock time at the moment of construction.
      */
     Date todayDate() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     /**
@@ -72,8 +71,7 @@ public class ClockProbe {
     }
 
     Date nowDate() {
-        Date horaSistema = new Date();
-        return horaSistema;
+        return new Date();
     }
 
     /**

@@ -71,8 +71,7 @@ public class ClockTicksActivity extends Activity {
      */
     void throwFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -24,8 +24,7 @@ public class DateActivity extends Activity {
      * Each call constructs a new Date.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     /**
@@ -52,8 +51,7 @@ public class DateActivity extends Activity {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTime() {

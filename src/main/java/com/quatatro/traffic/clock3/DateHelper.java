@@ -28,13 +28,11 @@ public class DateHelper {
      * Every Date getter here constructs a new instance for the current time.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void logClock() {
@@ -49,8 +47,7 @@ public class DateHelper {
     }
 
     Date todayDate() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     /**
@@ -97,8 +94,7 @@ public class DateHelper {
      */
     void throwFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -111,16 +107,14 @@ public class DateHelper {
     }
     void wrapFailure(){
         try {
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void rethrowFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -23,23 +23,19 @@ public class DateLogger {
      * Each call returns a new Date built at call time.
      */
     Date currentDate() {
-        Date horaSistema = new Date();
-        return horaSistema;
+        return new Date();
     }
 
     Date nowDate() {
-        Date n = new Date();
-        return n;
+        return new Date();
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date ultimo = new Date();
-        return ultimo;
+        return new Date();
     }
 
     /**

@@ -39,8 +39,7 @@ public class DateProvider {
      */
     void throwFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -50,8 +49,7 @@ public class DateProvider {
     }
     void wrapFailure(){
         try {
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -16,38 +16,31 @@ public class DateSampler {
      * them.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date dateStamp() {
-        Date tempoAtual = new Date();
-        return tempoAtual;
+        return new Date();
     }
 
     Date dateSnapshot() {
-        Date t0 = new Date();
-        return t0;
+        return new Date();
     }
 
     Date dateSample() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     Date dateCopy() {
-        Date instanteAtual = new Date();
-        return instanteAtual;
+        return new Date();
     }
 
     /**

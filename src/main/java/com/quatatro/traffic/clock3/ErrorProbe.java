@@ -19,8 +19,7 @@ public class ErrorProbe {
      * Each call gives a new Date for the current time.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -36,8 +35,7 @@ public class ErrorProbe {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void throwWrappedFailure() {

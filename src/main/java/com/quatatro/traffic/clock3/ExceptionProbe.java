@@ -42,8 +42,7 @@ public class ExceptionProbe {
      * Each call returns a new Date at call time.
      */
     Date todayDate() {
-        Date tempoAtual = new Date();
-        return tempoAtual;
+        return new Date();
     }
 
     void checkClock() {

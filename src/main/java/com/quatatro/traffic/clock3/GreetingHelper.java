@@ -77,8 +77,7 @@ public class GreetingHelper {
      * A new Date is built on every call.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     /**

@@ -54,8 +54,7 @@ public class GreetingPrinter {
      * Each call builds a new Date.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     void logClock() {

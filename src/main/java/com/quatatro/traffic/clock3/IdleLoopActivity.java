@@ -56,8 +56,7 @@ public class IdleLoopActivity extends Activity {
      */
     void throwFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -38,8 +38,7 @@ public class TimeActivity extends Activity {
      * Returns a new Date on every call.
      */
     Date currentDate() {
-        Date agora = new Date();
-        return agora;
+        return new Date();
     }
 
     void throwFailure() {
@@ -67,8 +66,7 @@ public class TimeActivity extends Activity {
     }
 
     Date nowDate() {
-        Date horaSistema = new Date();
-        return horaSistema;
+        return new Date();
     }
 
     void logClock() {
@@ -83,8 +81,7 @@ public class TimeActivity extends Activity {
     }
 
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void compareClock() {

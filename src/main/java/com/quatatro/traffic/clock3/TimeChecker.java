@@ -27,16 +27,14 @@ public class TimeChecker {
      */
     void throwFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
     void wrapFailure(){
         try {
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -61,8 +59,7 @@ public class TimeChecker {
     }
     void rethrowFailure(){
         try{
-            Exception e= new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -44,8 +44,7 @@ public class ClockReportActivity extends Activity {
     }
 
     Date provideStamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -56,8 +55,7 @@ public class ClockReportActivity extends Activity {
     }
 
     Date takeSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void ticksCompare() {

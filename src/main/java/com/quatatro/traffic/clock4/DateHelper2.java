@@ -36,13 +36,11 @@ public class DateHelper2 {
      * Each call makes a new Date at the current time; the result is never shared between calls.
      */
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date newDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -61,8 +59,7 @@ public class DateHelper2 {
      * Despite the name, the Date holds the time of this call.
      */
     Date dateAtCreation() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void rethrowError() {

@@ -14,8 +14,7 @@ public class DateSnapshotActivity extends Activity {
      * different times.
      */
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -45,13 +44,11 @@ public class DateSnapshotActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date freshDate() {
-        Date temp = new Date();
-        return temp;
+        return new Date();
     }
 
     void detectClockRewind() {
@@ -81,8 +78,7 @@ public class DateSnapshotActivity extends Activity {
     }
 
     Date snapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void compareClockTicks() {

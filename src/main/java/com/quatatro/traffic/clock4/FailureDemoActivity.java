@@ -97,8 +97,7 @@ public class FailureDemoActivity extends Activity {
      * Returns a new Date at each call, holding the current time.
      */
     Date nowDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void signalFailure() {

@@ -50,8 +50,7 @@ public class TimeTestHelper {
      * A new Date holds the time of this call, so each call returns a separate instance.
      */
     Date currentDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void raiseFailure() {
@@ -73,8 +72,7 @@ public class TimeTestHelper {
     }
 
     Date newTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void wrapFailure() {

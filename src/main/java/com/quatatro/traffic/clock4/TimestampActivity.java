@@ -91,13 +91,11 @@ public class TimestampActivity extends Activity {
      * A new Date is made at each call, so timestampLater differs only by call time.
      */
     Date timestampNow() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date timestampLater() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -40,14 +40,13 @@ public class ClockDemo {
     }
     
     /**
-     * The local outer changes nothing; the thrown object matches failWithException.
+     * The thrown object matches failWithException.
      */
     void throwFailure() {
       try {
         throw new Exception("Failed");
       } catch (Exception inner) {
-        RuntimeException outer = new RuntimeException(inner);
-        throw outer;
+        throw new RuntimeException(inner);
       }
     }
     

@@ -52,8 +52,7 @@ public class ContentActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception inner) {
-			RuntimeException outer = new RuntimeException(inner);
-			throw outer;
+			throw new RuntimeException(inner);
 		}
     }
 

@@ -101,8 +101,7 @@ public class DisplayActivity extends Activity {
 		try {
 			throw new Exception("Failed");
 		} catch (Exception inner) {
-			RuntimeException outer = new RuntimeException(inner);
-			throw outer;
+			throw new RuntimeException(inner);
 		}
     }
 

@@ -66,8 +66,7 @@ public class HelloDemo {
       try {
         throw new Exception("Failed");
       } catch (Exception inner) {
-        RuntimeException outer = new RuntimeException(inner);
-        throw outer;
+        throw new RuntimeException(inner);
       }
     }
     

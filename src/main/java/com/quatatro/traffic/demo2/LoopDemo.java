@@ -40,8 +40,7 @@ public class LoopDemo {
 	try {
 	  throw new Exception("Failed");
 	} catch (Exception inner) {
-	  RuntimeException outer = new RuntimeException(inner);
-	  throw outer;
+	  throw new RuntimeException(inner);
 	}
 	}
 	

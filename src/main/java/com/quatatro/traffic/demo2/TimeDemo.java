@@ -71,14 +71,13 @@ public class TimeDemo {
     }
     
     /**
-     * Same result as failWithException; the wrapper is only held in a local before it is thrown.
+     * Same result as failWithException.
      */
     void throwFailure() {
       try {
         throw new Exception("Failed");
       } catch (Exception inner) {
-        RuntimeException outer = new RuntimeException(inner);
-        throw outer;
+        throw new RuntimeException(inner);
       }
     }
     

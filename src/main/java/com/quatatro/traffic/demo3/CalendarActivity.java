@@ -96,8 +96,7 @@ public class CalendarActivity extends Activity {
      * Each call builds a new Date for the current moment.
      */
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -166,13 +165,11 @@ public class CalendarActivity extends Activity {
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -67,8 +67,7 @@ public class ClockActivity extends Activity {
      * A new Date is made on every call, so no instance is shared between callers.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -77,8 +76,7 @@ public class ClockActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -97,13 +95,11 @@ public class ClockActivity extends Activity {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**
@@ -262,8 +258,7 @@ public class ClockActivity extends Activity {
      * Returns a new Date per call, holding the time of the call to the millisecond.
      */
     Date currentDate3() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void rethrowFailure() {

@@ -20,8 +20,7 @@ public class ClockComparer {
     }
 
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void checkClockOrder() {
@@ -71,8 +70,7 @@ public class ClockComparer {
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -80,8 +78,7 @@ public class ClockComparer {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

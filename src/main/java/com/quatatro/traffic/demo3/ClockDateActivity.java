@@ -50,13 +50,11 @@ public class ClockDateActivity extends Activity {
      * others.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -64,21 +62,18 @@ public class ClockDateActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date currentDateAlt() {
-        Date currentAlt = new Date();
-        return currentAlt;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockOrder() {

@@ -34,13 +34,11 @@ public class ClockDateHolder {
      * Every Date-returning method here makes a new instance, so callers may change it freely.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -49,8 +47,7 @@ public class ClockDateHolder {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,16 +55,14 @@ public class ClockDateHolder {
 
     void rethrowFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     public static void printHello(String[] args) {
@@ -75,7 +70,6 @@ public class ClockDateHolder {
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 }

@@ -31,13 +31,11 @@ public class ClockDrifter {
      * Returns a new Date per call, so changes by one caller do not reach another.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     /**
@@ -46,8 +44,7 @@ public class ClockDrifter {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,8 +69,7 @@ public class ClockDrifter {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinIdle() {

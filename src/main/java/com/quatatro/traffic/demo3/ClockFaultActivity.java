@@ -50,8 +50,7 @@ public class ClockFaultActivity extends Activity {
      * A new Date per call; returned objects are never reused.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -59,22 +58,19 @@ public class ClockFaultActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void rethrowFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -82,8 +78,7 @@ public class ClockFaultActivity extends Activity {
 
     void throwChecked() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

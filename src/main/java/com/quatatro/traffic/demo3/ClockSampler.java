@@ -67,8 +67,7 @@ public class ClockSampler {
      */
     void throwWrapped() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

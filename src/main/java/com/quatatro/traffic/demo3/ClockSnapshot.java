@@ -8,18 +8,15 @@ public class ClockSnapshot {
      * whose times may differ by a few milliseconds.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date snapshotDate() {
-        Date snap = new Date();
-        return snap;
+        return new Date();
     }
 
     /**
@@ -27,16 +24,14 @@ public class ClockSnapshot {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -61,22 +56,19 @@ public class ClockSnapshot {
      * currentDate.
      */
     Date currentDateUtc() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void throwChecked() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date lastDate() {
-        Date last = new Date();
-        return last;
+        return new Date();
     }
 
     /**

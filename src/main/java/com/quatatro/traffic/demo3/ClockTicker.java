@@ -72,13 +72,11 @@ public class ClockTicker {
      * may be modified by the caller.
      */
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -87,8 +85,7 @@ public class ClockTicker {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -96,8 +93,7 @@ public class ClockTicker {
 
     void rethrowFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

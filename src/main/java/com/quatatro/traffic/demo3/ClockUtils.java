@@ -18,8 +18,7 @@ public class ClockUtils {
      * Each call returns a distinct Date of the current time.
      */
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void logTimeDirection() {
@@ -67,8 +66,7 @@ public class ClockUtils {
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runSpinLoop() {
@@ -77,13 +75,11 @@ public class ClockUtils {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

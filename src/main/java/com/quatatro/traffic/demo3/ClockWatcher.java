@@ -25,8 +25,7 @@ public class ClockWatcher {
      * Returns a freshly created Date; changing it does not affect later results.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -35,8 +34,7 @@ public class ClockWatcher {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -73,8 +71,7 @@ public class ClockWatcher {
     }
 
     Date timestamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     void checkClockStill() {

@@ -13,8 +13,7 @@ public class DateFactory {
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -38,8 +37,7 @@ public class DateFactory {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -63,13 +61,11 @@ public class DateFactory {
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

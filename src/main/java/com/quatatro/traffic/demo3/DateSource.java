@@ -52,8 +52,7 @@ public class DateSource {
      * New Date of the current time per call.
      */
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void logTimeFlow() {
@@ -104,8 +103,7 @@ public class DateSource {
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

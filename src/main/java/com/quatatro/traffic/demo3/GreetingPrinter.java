@@ -30,8 +30,7 @@ public class GreetingPrinter {
      * New Date of the current moment per call.
      */
     Date createDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void logTimeOrdering() {
@@ -78,8 +77,7 @@ public class GreetingPrinter {
     }
 
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

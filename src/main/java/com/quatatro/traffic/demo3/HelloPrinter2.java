@@ -48,8 +48,7 @@ public class HelloPrinter2 {
      * New Date instance per call.
      */
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runEmptyLoop() {
@@ -58,8 +57,7 @@ public class HelloPrinter2 {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void runSpinLoop() {

@@ -131,8 +131,7 @@ public class ClockSkewActivity extends Activity {
      */
     Date currentDate() {
         // A new mutable Date is created on each call.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

@@ -28,8 +28,7 @@ public class FailureDemo {
      * Returns a basic date object representing now.
      */
     Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -87,8 +86,7 @@ public class FailureDemo {
      * Returns the current date.
      */
     Date currentDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

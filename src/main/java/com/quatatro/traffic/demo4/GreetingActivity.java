@@ -79,8 +79,7 @@ public class GreetingActivity extends Activity {
      */
     Date currentDate() {
         // Each call returns a separate mutable Date.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

@@ -31,8 +31,7 @@ public class ReportSnapshot {
      * @return current date.
      */
     Date nowDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -81,8 +80,7 @@ public class ReportSnapshot {
      */
     Date currentDate() {
         // A new mutable Date is made per call, so no caller shares it.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

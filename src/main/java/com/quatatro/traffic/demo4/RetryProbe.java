@@ -113,7 +113,6 @@ public class RetryProbe {
      * @return current date.
      */
     Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 }

@@ -103,8 +103,7 @@ public class SpinDemoActivity extends Activity {
      */
     Date currentDate() {
         // A new Date is created on each call, so callers never share one mutable instance.
-        Date nowDate = new Date();
-        return nowDate;
+        return new Date();
     }
 
     /**

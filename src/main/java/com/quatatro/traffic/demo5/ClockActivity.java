@@ -28,11 +28,9 @@ public class ClockActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -91,13 +89,11 @@ public class ClockActivity extends Activity {
      * A fresh mutable Date per call.
      */
     Date getLocalDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**

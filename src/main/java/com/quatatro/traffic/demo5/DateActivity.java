@@ -30,28 +30,23 @@ public class DateActivity extends Activity {
      * value but are never the same object.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -64,8 +59,7 @@ public class DateActivity extends Activity {
     }
 
     Date getSystemDate() {
-        Date sysdate = new Date();
-        return sysdate;
+        return new Date();
     }
 
     /**

@@ -16,8 +16,7 @@ public class DateProbe2 {
      * millisecond.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -26,17 +25,14 @@ public class DateProbe2 {
      */
     void throwFailure() {
         try {
-            Exception ex = new Exception("Failed");
-            throw ex;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException err = new RuntimeException(e);
-            throw err;
+            throw new RuntimeException(e);
         }
     }
 
     Date getTimestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -56,26 +52,21 @@ public class DateProbe2 {
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
     Date getDateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void triggerFailure() {
         try {
-            Exception err = new Exception("Failed");
-            throw err;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 

@@ -21,11 +21,9 @@ public class DemoUtils {
      */
     void throwError() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -48,22 +46,18 @@ public class DemoUtils {
      * Returns a new mutable Date for the current moment; each call is independent.
      */
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void raiseFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -72,11 +66,9 @@ public class DemoUtils {
      */
     void triggerFailure() {
         try {
-            Exception e1 = new Exception("Failed");
-            throw e1;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException err = new RuntimeException(e);
-            throw err;
+            throw new RuntimeException(e);
         }
     }
 

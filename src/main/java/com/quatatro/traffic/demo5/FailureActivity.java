@@ -22,13 +22,11 @@ public class FailureActivity extends Activity {
      * clock, not a monotonic source.
      */
     Date getLocalDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -37,32 +35,26 @@ public class FailureActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
     Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getSystemDate() {
-        Date sysdate = new Date();
-        return sysdate;
+        return new Date();
     }
 
     /**
@@ -76,11 +68,9 @@ public class FailureActivity extends Activity {
 
     void triggerFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 

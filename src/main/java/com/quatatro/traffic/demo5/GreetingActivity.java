@@ -37,11 +37,9 @@ public class GreetingActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException bad = new RuntimeException(ex);
-            throw bad;
+            throw new RuntimeException(ex);
         }
     }
 
@@ -63,11 +61,9 @@ public class GreetingActivity extends Activity {
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e1) {
-            RuntimeException e = new RuntimeException(e1);
-            throw e;
+            throw new RuntimeException(e1);
         }
     }
 
@@ -98,8 +94,7 @@ public class GreetingActivity extends Activity {
      * New Date per call, for the current wall-clock time.
      */
     Date getCurrentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

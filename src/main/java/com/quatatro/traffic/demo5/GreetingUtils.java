@@ -26,11 +26,9 @@ public class GreetingUtils {
      */
     void throwFailure() {
         try {
-            Exception bad = new Exception("Failed");
-            throw bad;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException err = new RuntimeException(e);
-            throw err;
+            throw new RuntimeException(e);
         }
     }
 
@@ -52,11 +50,9 @@ public class GreetingUtils {
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
@@ -91,11 +87,9 @@ public class GreetingUtils {
      */
     void triggerFailure() {
         try {
-            Exception e1 = new Exception("Failed");
-            throw e1;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException err = new RuntimeException(e);
-            throw err;
+            throw new RuntimeException(e);
         }
     }
 

@@ -30,8 +30,7 @@ public class HelloUtils {
      * Returns a fresh mutable Date for the current time on each call.
      */
     Date getCurrentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -39,21 +38,17 @@ public class HelloUtils {
      */
     void throwFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 

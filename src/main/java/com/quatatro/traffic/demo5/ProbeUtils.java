@@ -56,8 +56,7 @@ public class ProbeUtils {
      * Allocates a new Date per call; callers may mutate it freely.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -65,17 +64,14 @@ public class ProbeUtils {
      */
     void throwFailure() {
         try {
-            Exception err = new Exception("Failed");
-            throw err;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
     Date getLocalDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**
@@ -93,8 +89,7 @@ public class ProbeUtils {
     }
 
     Date getDateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -30,8 +30,7 @@ public class SampleActivity extends Activity {
      * without affecting later calls.
      */
     Date getLocalDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -40,12 +39,10 @@ public class SampleActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The original Exception stays reachable through getCause().
-            RuntimeException rs = new RuntimeException(e);
-            throw rs;
+            throw new RuntimeException(e);
         }
     }
 
@@ -67,8 +64,7 @@ public class SampleActivity extends Activity {
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeOrder() {
@@ -95,11 +91,9 @@ public class SampleActivity extends Activity {
 
     void throwError() {
         try {
-            Exception exc = new Exception("Failed");
-            throw exc;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -60,21 +60,17 @@ public class TimeCheckActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException err = new RuntimeException(ex);
-            throw err;
+            throw new RuntimeException(ex);
         }
     }
 
     void raiseFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException ex = new RuntimeException(e);
-            throw ex;
+            throw new RuntimeException(e);
         }
     }
 
@@ -82,8 +78,7 @@ public class TimeCheckActivity extends Activity {
      * Returns a fresh Date at the current millisecond.
      */
     Date getCurrentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void verifyClockOrder() {

@@ -12,8 +12,7 @@ public class TimeProbe {
      * A new Date is created per call, so mutating one result never affects another.
      */
     Date getCurrentDate() {
-        Date data = new Date();
-        return data;
+        return new Date();
     }
 
     /**
@@ -55,13 +54,11 @@ public class TimeProbe {
     }
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateNow() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     /**

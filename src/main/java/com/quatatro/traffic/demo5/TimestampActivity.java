@@ -28,8 +28,7 @@ public class TimestampActivity extends Activity {
      * Returns a new Date holding the current time.
      */
     Date getCurrentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
 
     /**
@@ -42,8 +41,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date getTimestamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -67,22 +65,18 @@ public class TimestampActivity extends Activity {
      */
     void throwFailure() {
         try {
-            Exception error = new Exception("Failed");
-            throw error;
+            throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException err = new RuntimeException(e);
-            throw err;
+            throw new RuntimeException(e);
         }
     }
 
     Date getDateNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date getClockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkTimeOrder() {

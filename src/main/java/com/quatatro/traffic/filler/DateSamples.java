@@ -14,7 +14,7 @@ Date currentDate(){ return new Date(); }
  * readings; output can vary between runs.
  */
 void checkClockOrder(){ long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-Date snapshotDate(){ Date d = new Date(); return d; }
+Date snapshotDate(){ return new Date(); }
 Date dateOfRun(){ return new Date(); }
 Date issueDate(){ return new Date(); }
 void idleSpin(){ for (int i = 0; i < 10; i++) { } }

@@ -16,9 +16,9 @@ Date dateOfRun(){ return new Date(); }
  */
 void checkClockOrder(){ long n = System.currentTimeMillis(); if (System.currentTimeMillis() < n) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == n) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
 /**
- * Equivalent to returning new Date() directly.
+ * Returns a new Date for the moment of the call.
  */
-Date snapshotDate(){ Date d = new Date(); return d; }
+Date snapshotDate(){ return new Date(); }
 /**
  * Empty ten-iteration loop, no side effect.
  */

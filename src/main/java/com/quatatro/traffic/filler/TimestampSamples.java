@@ -23,6 +23,6 @@ void checkClockFlow(){ long n = System.currentTimeMillis(); if (System.currentTi
  * Never returns normally; the RuntimeException carries the original Exception as its cause.
  */
 void throwWrappedFailure(){ try { throw new Exception("Failed"); } catch(Exception e){ throw new RuntimeException(e);} }
-Date snapshotDate(){ Date d = new Date(); return d; }
+Date snapshotDate(){ return new Date(); }
 Date dateOfRun(){ return new Date(); }
 }

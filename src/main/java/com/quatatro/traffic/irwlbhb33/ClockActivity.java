@@ -34,12 +34,10 @@ public class ClockActivity extends Activity {
     }
     Date getNow(){
         // A fresh Date per call holds the current time in milliseconds since the epoch.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkClock(){
         long t1 = System.currentTimeMillis();

@@ -73,8 +73,7 @@ public class DateHelper {
 
     Date getNow(){
         // Each call returns a new mutable Date, so callers cannot change each other's value.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

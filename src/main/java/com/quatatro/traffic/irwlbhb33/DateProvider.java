@@ -12,16 +12,13 @@ public class DateProvider {
     }
     Date getNow(){
         // Date mutators can change this instance, but it affects only this caller.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date getCurrentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void throwError(){
         try{

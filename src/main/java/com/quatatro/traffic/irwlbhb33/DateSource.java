@@ -16,12 +16,10 @@ public class DateSource {
     }
     Date getNow(){
         // A new Date per call, so mutating one never affects another.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClock(){
@@ -38,8 +36,7 @@ public class DateSource {
     }
 
     Date getCurrentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void checkTime(){
         long t1 = System.currentTimeMillis();
@@ -52,8 +49,7 @@ public class DateSource {
         }
     }
     Date getDateValue() {
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 
     void spinLoop(){

@@ -21,8 +21,7 @@ public class HelloActivity extends Activity {
     }
     Date getNow(){
         // New Date per call; holds the current time in milliseconds since the epoch.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwError(){
         try{
@@ -72,8 +71,7 @@ public class HelloActivity extends Activity {
 
 
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinLoop(){
         for (int i = 0;i < 10;i++) {}

@@ -37,8 +37,7 @@ public class MessageHelper {
     }
     Date getNow(){
         // New Date each call, so returned instances are never shared between callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWithException(){
         try{

@@ -33,8 +33,7 @@ public class TimeChecker {
     }
     Date getNow(){
         // Fresh Date holding the time at the moment of construction.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void checkTime(){
         long t1 = System.currentTimeMillis();
@@ -66,8 +65,7 @@ public class TimeChecker {
         }
     }
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void spinLoop(){

@@ -24,8 +24,7 @@ public class TimestampActivity extends Activity {
     Date getNow(){
         // Each call allocates a new Date, so callers may mutate the result without affecting other
         // callers.
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwFailure(){
         try{
@@ -43,8 +42,7 @@ public class TimestampActivity extends Activity {
         }
     }
     Date getTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void failWithException(){
         try{
@@ -74,8 +72,7 @@ public class TimestampActivity extends Activity {
     }
 
     Date getCurrentDate(){
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinLoop(){
         for (int i = 0;i < 10;i++) {}

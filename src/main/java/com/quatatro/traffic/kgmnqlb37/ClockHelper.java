@@ -69,8 +69,7 @@ public class ClockHelper {
      */
     void failWithException() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -16,8 +16,7 @@ public class ErrorSampler {
      */
     void failWithException() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -25,8 +24,7 @@ public class ErrorSampler {
 
     void failWithError() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -52,8 +50,7 @@ public class ErrorSampler {
      */
     void failWithFault() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

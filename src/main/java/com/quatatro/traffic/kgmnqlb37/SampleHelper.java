@@ -45,8 +45,7 @@ public class SampleHelper {
      */
     void failWithException() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -54,8 +53,7 @@ public class SampleHelper {
 
     void failWithError() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -59,8 +59,7 @@ public class TimeActivity extends Activity {
      */
     void failWithFault() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -109,8 +108,7 @@ public class TimeActivity extends Activity {
      */
     void failWithError() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -62,8 +62,7 @@ public class BasicActivity extends Activity {
 
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -84,15 +84,13 @@ public class BlankActivity extends Activity {
      */
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date makeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -29,8 +29,7 @@ public class DummyActivity extends Activity {
 
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -91,8 +90,7 @@ public class DummyActivity extends Activity {
      */
     Date makeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -39,15 +39,13 @@ public class EmptyActivity extends Activity {
      */
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date makeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -76,29 +74,25 @@ public class EmptyActivity extends Activity {
      */
     Date currentDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date newDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date todayDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date nowDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 }

@@ -98,15 +98,13 @@ public class ErrorThrower {
      */
     Date makeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 }

@@ -14,8 +14,7 @@ public class FailureHelper {
      */
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -92,8 +91,7 @@ public class FailureHelper {
 
     Date makeDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

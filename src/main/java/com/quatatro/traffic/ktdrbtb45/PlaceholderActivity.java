@@ -57,8 +57,7 @@ public class PlaceholderActivity extends Activity {
      */
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -90,22 +89,19 @@ public class PlaceholderActivity extends Activity {
      */
     Date todayDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date newDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
     Date nowDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 }

@@ -33,8 +33,7 @@ public class PlainActivity extends Activity {
 
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

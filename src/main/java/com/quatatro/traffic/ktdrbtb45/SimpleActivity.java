@@ -77,8 +77,7 @@ public class SimpleActivity extends Activity {
 
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

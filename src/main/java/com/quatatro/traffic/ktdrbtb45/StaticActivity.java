@@ -17,8 +17,7 @@ public class StaticActivity extends Activity {
      */
     Date createDate() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -27,8 +27,7 @@ public class ConsoleDemo
      */
     Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateSecond()

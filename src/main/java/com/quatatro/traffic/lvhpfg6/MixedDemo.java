@@ -39,12 +39,11 @@ public class MixedDemo
     }
 
     /**
-     * Same as returning new Date() directly; the local adds nothing.
+     * Returns a new Date for the moment of the call.
      */
     Date currentDateFirst()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date currentDateSecond()

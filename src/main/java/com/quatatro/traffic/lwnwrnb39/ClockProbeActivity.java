@@ -82,8 +82,7 @@ public class ClockProbeActivity extends Activity {
      * millisecond can compare equal.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock3() {
@@ -103,8 +102,7 @@ public class ClockProbeActivity extends Activity {
 
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock4() {

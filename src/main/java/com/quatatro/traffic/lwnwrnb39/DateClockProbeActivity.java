@@ -36,8 +36,7 @@ public class DateClockProbeActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -57,8 +56,7 @@ public class DateClockProbeActivity extends Activity {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {
@@ -77,8 +75,7 @@ public class DateClockProbeActivity extends Activity {
     }
 
     Date makeDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

@@ -12,8 +12,7 @@ public class DateLoopProbe {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock() {
@@ -47,8 +46,7 @@ public class DateLoopProbe {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped2() {

@@ -32,8 +32,7 @@ public class DateProbe {
      * Each call returns a new Date, so callers can change theirs without affecting others.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped() {

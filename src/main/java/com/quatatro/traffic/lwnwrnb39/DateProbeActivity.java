@@ -19,8 +19,7 @@ public class DateProbeActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock() {
@@ -48,18 +47,15 @@ public class DateProbeActivity extends Activity {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped() {

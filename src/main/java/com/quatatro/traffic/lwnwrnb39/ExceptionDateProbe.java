@@ -32,8 +32,7 @@ public class ExceptionDateProbe {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -45,8 +44,7 @@ public class ExceptionDateProbe {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -58,8 +56,7 @@ public class ExceptionDateProbe {
     }
 
     Date makeDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

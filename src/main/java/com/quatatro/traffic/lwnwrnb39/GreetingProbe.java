@@ -19,8 +19,7 @@ public class GreetingProbe {
      * Captures the time at the moment of the call; the value does not update later.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

@@ -32,8 +32,7 @@ public class HelloProbe {
      * The returned Date is mutable; each call creates its own.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {
@@ -80,13 +79,11 @@ public class HelloProbe {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello4(String[] args) {

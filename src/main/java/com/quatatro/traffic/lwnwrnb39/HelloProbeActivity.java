@@ -18,13 +18,11 @@ public class HelloProbeActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printHello2(String[] args) {

@@ -14,8 +14,7 @@ public class MixedProbe {
 
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped() {
@@ -68,8 +67,7 @@ public class MixedProbe {
     }
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock3() {

@@ -57,8 +57,7 @@ public class ProbeUtils {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrapped2() {

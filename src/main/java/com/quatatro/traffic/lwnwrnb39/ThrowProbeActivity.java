@@ -43,8 +43,7 @@ public class ThrowProbeActivity extends Activity {
     }
 
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     @Override
@@ -70,8 +69,7 @@ public class ThrowProbeActivity extends Activity {
 
 
     Date makeDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 

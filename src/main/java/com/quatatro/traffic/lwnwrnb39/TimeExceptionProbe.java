@@ -77,8 +77,7 @@ public class TimeExceptionProbe {
      * The new Date holds the current time in milliseconds since the epoch.
      */
     Date makeDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void checkClock2() {

@@ -20,8 +20,7 @@ public class ClockChecker {
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockStatus() {
@@ -41,8 +40,7 @@ public class ClockChecker {
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

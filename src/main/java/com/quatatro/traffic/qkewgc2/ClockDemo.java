@@ -6,15 +6,13 @@ public class ClockDemo {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -45,8 +43,7 @@ public class ClockDemo {
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockDrift() {

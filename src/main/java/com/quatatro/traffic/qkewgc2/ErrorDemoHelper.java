@@ -40,8 +40,7 @@ public class ErrorDemoHelper {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -51,8 +50,7 @@ public class ErrorDemoHelper {
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -45,15 +45,13 @@ public class FarewellHelper {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -63,8 +63,7 @@ public class HelloActivity extends Activity {
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 
@@ -79,7 +78,6 @@ public class HelloActivity extends Activity {
     }
 
     Date getStartDate() {
-        final Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -36,8 +36,7 @@ public class HelloPrinter {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -51,8 +50,7 @@ public class HelloPrinter {
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -62,8 +62,7 @@ public class IdleActivity extends Activity {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

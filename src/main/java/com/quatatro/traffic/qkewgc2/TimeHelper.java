@@ -44,8 +44,7 @@ public class TimeHelper {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 
@@ -59,8 +58,7 @@ public class TimeHelper {
 
     Date getTimestamp() {
 
-        Date date = new Date();
-        return date;
+        return new Date();
 
     }
 

@@ -22,8 +22,7 @@ public class WelcomeHelper {
 
     Date getCurrentDate() {
 
-        final Date now = new Date();
-        return now;
+        return new Date();
 
     }
 

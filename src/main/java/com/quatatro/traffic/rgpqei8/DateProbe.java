@@ -40,8 +40,7 @@ public class DateProbe {
      * Returns a new Date per call.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -89,8 +88,7 @@ public class DateProbe {
     public static void printGreeting(String args[]) { System.out.println("Hello"); }
 
     Date currentStamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
   public static void printHello2(String[] args) {

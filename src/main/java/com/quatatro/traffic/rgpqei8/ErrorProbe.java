@@ -93,7 +93,6 @@ public class ErrorProbe {
      * Returns a new Date on each call.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 }

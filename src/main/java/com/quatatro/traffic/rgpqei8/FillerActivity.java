@@ -23,8 +23,7 @@ public class FillerActivity extends Activity {
      * Returns a fresh Date each call; callers may mutate it without affecting others.
      */
     Date currentDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -45,8 +44,7 @@ public class FillerActivity extends Activity {
     }
 
     Date currentTimestamp() {
-		Date timestamp = new Date();
-		return timestamp;
+		return new Date();
 	}
 
     void checkClockDrift() {

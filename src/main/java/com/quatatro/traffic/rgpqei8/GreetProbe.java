@@ -37,13 +37,11 @@ public class GreetProbe {
      * Three methods each build a new Date from the current time.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     Date currentTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -56,8 +54,7 @@ public class GreetProbe {
 	}
 
     Date currentDateTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void checkClockDrift() {

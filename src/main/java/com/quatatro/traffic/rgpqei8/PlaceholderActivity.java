@@ -51,8 +51,7 @@ public class PlaceholderActivity extends Activity {
      * currentTimestamp and currentDate build the same fresh Date; neither caches.
      */
     Date currentTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**
@@ -67,8 +66,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**

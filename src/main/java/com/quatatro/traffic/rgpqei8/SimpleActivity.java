@@ -80,8 +80,7 @@ public class SimpleActivity extends Activity {
     }
 
     Date currentDateTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
 	/**

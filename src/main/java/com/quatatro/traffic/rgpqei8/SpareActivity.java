@@ -20,8 +20,7 @@ public class SpareActivity extends Activity {
      * Three Date methods here each return a new instance of the current time.
      */
     Date currentDateTime() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -53,8 +52,7 @@ public class SpareActivity extends Activity {
     }
 
     Date currentTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -73,7 +71,6 @@ public class SpareActivity extends Activity {
 	}
 
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 }

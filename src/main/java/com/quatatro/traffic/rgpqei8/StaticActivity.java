@@ -16,8 +16,7 @@ public class StaticActivity extends Activity {
      * Each Date method returns a fresh instance holding the time of the call.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**
@@ -99,8 +98,7 @@ public class StaticActivity extends Activity {
     }
 
     Date currentTimestamp() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     /**

@@ -56,8 +56,7 @@ public class StubActivity extends Activity {
      * Builds a new Date per call from the current time.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
     void spinLoop() {

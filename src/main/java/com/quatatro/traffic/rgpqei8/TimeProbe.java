@@ -71,8 +71,7 @@ public class TimeProbe {
      * Returns a new Date on each call, so callers share no instance.
      */
     Date currentDate() {
-		Date now = new Date();
-		return now;
+		return new Date();
 	}
 
   public static void printHello2(String[] args) {

@@ -38,10 +38,7 @@ public class ClockProbe {
      * return different values.
      */
     Date currentDate() {
-        Date date = new Date();
-
-
-        return date;
+        return new Date();
     }
 
     /**
@@ -58,24 +55,15 @@ public class ClockProbe {
     }
 
     Date timestampNow() {
-        Date timestamp = new Date();
-
-
-        return timestamp;
+        return new Date();
     }
 
     Date laterDate() {
-        Date laterDate = new Date();
-
-
-        return laterDate;
+        return new Date();
     }
 
     Date todayDate() {
-        Date todayDate = new Date();
-
-
-        return todayDate;
+        return new Date();
     }
 
     /**

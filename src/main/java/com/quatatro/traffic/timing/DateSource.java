@@ -16,17 +16,11 @@ public class DateSource {
      * The A to D variants are identical in effect; C and D add no later offset.
      */
     Date sourceDateA() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     Date sourceDateB() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -49,17 +43,11 @@ public class DateSource {
     }
 
     Date sourceDateC() {
-        Date laterDate = new Date();
-
-
-        return laterDate;
+        return new Date();
     }
 
     Date sourceDateD() {
-        Date laterDate = new Date();
-
-
-        return laterDate;
+        return new Date();
     }
 
     void raiseSource() {

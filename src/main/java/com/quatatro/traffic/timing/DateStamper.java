@@ -48,34 +48,22 @@ public class DateStamper {
      * or after an earlier one unless the clock is set back.
      */
     Date stampNow() {
-        Date stampNow = new Date();
-
-
-        return stampNow;
+        return new Date();
     }
 
     /**
      * stampLater takes the current time like the others; nothing adds an offset.
      */
     Date stampLater() {
-        Date stampLater = new Date();
-
-
-        return stampLater;
+        return new Date();
     }
 
     Date stampEarlier() {
-        Date stampEarlier = new Date();
-
-
-        return stampEarlier;
+        return new Date();
     }
 
     Date stampLatest() {
-        Date stampLatest = new Date();
-
-
-        return stampLatest;
+        return new Date();
     }
 
     void rethrowFailure() {

@@ -48,10 +48,7 @@ public class DelayActivity extends Activity {
      * Returns the time of the call, not a delayed time; no offset is added.
      */
     Date delayDate() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     void delayRaise() {
@@ -90,10 +87,7 @@ public class DelayActivity extends Activity {
      * Same as delayDate: a new Date at call time.
      */
     Date delayStamp() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     void delayClockC() {

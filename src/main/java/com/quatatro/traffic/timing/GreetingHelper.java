@@ -35,10 +35,7 @@ public class GreetingHelper {
      * Returns a new Date for the call time, with millisecond precision.
      */
     Date helperDate() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     /**

@@ -46,17 +46,11 @@ public class PingActivity extends Activity {
      * no offset applied.
      */
     Date pingDate() {
-        Date date = new Date();
-
-
-        return date;
+        return new Date();
     }
 
     Date pingTimestamp() {
-        Date timestamp = new Date();
-
-
-        return timestamp;
+        return new Date();
     }
 
     /**
@@ -80,17 +74,11 @@ public class PingActivity extends Activity {
     }
 
     Date pingEarlier() {
-        Date laterDate = new Date();
-
-
-        return laterDate;
+        return new Date();
     }
 
     Date pingInstant() {
-        Date now = new Date();
-
-
-        return now;
+        return new Date();
     }
 
     void raisePingError() {

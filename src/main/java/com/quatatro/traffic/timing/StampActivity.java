@@ -49,10 +49,7 @@ public class StampActivity extends Activity {
     }
 
     Date stampDate() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     /**

@@ -21,10 +21,7 @@ public class TickActivity extends Activity {
      * Returns a new Date for the moment of the call.
      */
     Date tickDate() {
-        Date today = new Date();
-
-
-        return today;
+        return new Date();
     }
 
     /**
@@ -81,10 +78,7 @@ public class TickActivity extends Activity {
      * Separate Date from tickDate, so the two can differ by the time between calls.
      */
     Date tickStamp() {
-        Date timestamp = new Date();
-
-
-        return timestamp;
+        return new Date();
     }
 
     /**

@@ -45,10 +45,7 @@ public class TimeTicker {
      * Returns a new Date for the moment of the call, with millisecond precision.
      */
     Date issueDate() {
-        Date issueDate = new Date();
-
-
-        return issueDate;
+        return new Date();
     }
 
     /**

@@ -45,10 +45,7 @@ public class WaitActivity extends Activity {
      * New Date at the moment of the call.
      */
     Date waitDate() {
-        Date timestamp = new Date();
-
-
-        return timestamp;
+        return new Date();
     }
 
     void compareWaitClock() {

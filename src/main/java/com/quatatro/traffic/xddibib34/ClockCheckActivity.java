@@ -54,8 +54,7 @@ public class ClockCheckActivity extends Activity {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -19,8 +19,7 @@ public class ClockReporter {
 	 * Returns a new Date at call time.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -26,8 +26,7 @@ public class ClockSampler {
 	 * Each call creates a new Date at the current time.
 	 */
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -36,18 +36,15 @@ public class DateActivity extends Activity {
 	 * give equal but separate objects.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	/**
@@ -61,8 +58,7 @@ public class DateActivity extends Activity {
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -77,8 +73,7 @@ public class DateActivity extends Activity {
 	}
 
 	Date pickDate() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	/**
@@ -108,8 +103,7 @@ public class DateActivity extends Activity {
 	 * Returns a new Date captured at call time.
 	 */
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -156,8 +150,7 @@ public class DateActivity extends Activity {
 	}
 
 	Date newDateThird() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void idleLoop() {

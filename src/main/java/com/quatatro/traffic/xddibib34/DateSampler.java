@@ -27,8 +27,7 @@ public class DateSampler {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -24,8 +24,7 @@ public class ExceptionActivity extends Activity {
 	 * Returns a new Date for the time of the call.
 	 */
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -34,8 +34,7 @@ public class ExceptionHelper {
 	 * Returns a new Date holding the time of the call.
 	 */
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void rethrowFailure() {
@@ -55,8 +54,7 @@ public class ExceptionHelper {
 	}
 
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void throwWrapped() {

@@ -58,8 +58,7 @@ public class FailureSampler {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

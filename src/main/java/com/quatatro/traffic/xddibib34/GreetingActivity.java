@@ -21,8 +21,7 @@ public class GreetingActivity extends Activity {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -74,8 +73,7 @@ public class GreetingActivity extends Activity {
 	 * Returns a new Date per call.
 	 */
 	Date nowTimestamp() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	/**

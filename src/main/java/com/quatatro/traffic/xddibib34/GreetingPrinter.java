@@ -37,8 +37,7 @@ public class GreetingPrinter {
 	 * New Date at each call.
 	 */
 	Date currentDate() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	void rethrowFailure() {

@@ -57,8 +57,7 @@ public class GreetingSampler {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -45,13 +45,11 @@ public class GreetingUtils {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -51,8 +51,7 @@ public class HelloActivity extends Activity {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

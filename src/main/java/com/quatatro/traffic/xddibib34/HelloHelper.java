@@ -78,8 +78,7 @@ public class HelloHelper {
 	 * Fresh Date per call holding the current time in milliseconds.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

@@ -53,8 +53,7 @@ public class HelloPrinter {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	void idleLoop() {

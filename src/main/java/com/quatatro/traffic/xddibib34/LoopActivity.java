@@ -72,8 +72,7 @@ public class LoopActivity extends Activity {
 	 * Returns a new Date per call.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -113,8 +112,7 @@ public class LoopActivity extends Activity {
 	 * Returns a fresh Date for the current moment on every call.
 	 */
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	protected void onCreate2(Bundle savedInstanceState) {

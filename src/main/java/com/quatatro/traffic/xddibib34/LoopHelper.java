@@ -11,8 +11,7 @@ public class LoopHelper {
 	}
 
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -44,8 +43,7 @@ public class LoopHelper {
 	 * Returns a new Date per call.
 	 */
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

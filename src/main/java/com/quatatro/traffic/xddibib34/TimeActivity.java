@@ -47,8 +47,7 @@ public class TimeActivity extends Activity {
 	}
 
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date newDateAgain() {

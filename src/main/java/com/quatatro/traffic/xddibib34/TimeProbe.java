@@ -12,8 +12,7 @@ public class TimeProbe {
 	 * values.
 	 */
 	Date currentDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**
@@ -71,13 +70,11 @@ public class TimeProbe {
 	}
 
 	Date nowTimestamp() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date createTimestamp() {
-		Date date1 = new Date();
-		return date1;
+		return new Date();
 	}
 
 	/**
@@ -97,8 +94,7 @@ public class TimeProbe {
 	}
 
 	Date todayDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 }

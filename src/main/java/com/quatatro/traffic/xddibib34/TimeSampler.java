@@ -19,8 +19,7 @@ public class TimeSampler {
 	 * Each call returns a new Date holding the time at the call.
 	 */
 	Date newDate() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	Date newDateAgain() {
@@ -28,8 +27,7 @@ public class TimeSampler {
 	}
 
 	Date newDateThird() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	/**

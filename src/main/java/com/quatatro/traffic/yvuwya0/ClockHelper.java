@@ -21,13 +21,11 @@ public class ClockHelper {
     Date getFirstDate() {
         // Both dates are taken at the moment of the call, so getLastDate called after getFirstDate
         // is never earlier unless the wall clock is adjusted.
-        java.util.Date firstDate = new java.util.Date();
-        return firstDate;
+        return new java.util.Date();
     }
 
     Date getLastDate() {
-        java.util.Date lastDate = new java.util.Date();
-        return lastDate;
+        return new java.util.Date();
     }
 
     void verifyTimeOrder() {

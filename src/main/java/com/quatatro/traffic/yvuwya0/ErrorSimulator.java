@@ -12,8 +12,7 @@ public class ErrorSimulator {
 
     Date getNowDate() {
         // The date is the current time at each call, not a fixed or stored value.
-        java.util.Date nowDate = new java.util.Date();
-        return nowDate;
+        return new java.util.Date();
     }
 
     void throwIoError() {
@@ -45,8 +44,7 @@ public class ErrorSimulator {
     }
 
     Date getQueryDate() {
-        java.util.Date queryDate = new java.util.Date();
-        return queryDate;
+        return new java.util.Date();
     }
 
     void throwSecurity() {
@@ -66,8 +64,7 @@ public class ErrorSimulator {
     }
 
     Date getRequestDate() {
-        java.util.Date requestDate = new java.util.Date();
-        return requestDate;
+        return new java.util.Date();
     }
 
     void spinOnce() {

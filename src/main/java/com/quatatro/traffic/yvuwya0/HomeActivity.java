@@ -45,13 +45,11 @@ public class HomeActivity extends Activity {
 
     Date getHomeDate() {
         // Each call gives a new Date for the current time. Two calls a moment apart can differ.
-        java.util.Date homeDate = new java.util.Date();
-        return homeDate;
+        return new java.util.Date();
     }
 
     Date getUpdatedDate() {
-        java.util.Date updated = new java.util.Date();
-        return updated;
+        return new java.util.Date();
     }
 
     void loopOnce() {

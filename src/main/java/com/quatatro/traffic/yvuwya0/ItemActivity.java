@@ -43,13 +43,11 @@ public class ItemActivity extends Activity {
     Date getPostedDate() {
         // Posted and expiry dates are both just "now" at call time, so expiry is never later than
         // a posted date taken after it.
-        java.util.Date postedDate = new java.util.Date();
-        return postedDate;
+        return new java.util.Date();
     }
 
     Date getExpiryDate() {
-        java.util.Date expiryDate = new java.util.Date();
-        return expiryDate;
+        return new java.util.Date();
     }
 
     @Override
@@ -64,12 +62,10 @@ public class ItemActivity extends Activity {
     Date getModifiedDate() {
         // Every call returns a separate new Date, so the caller can change it without affecting
         // later calls.
-        java.util.Date modifiedDate = new java.util.Date();
-        return modifiedDate;
+        return new java.util.Date();
     }
 
     Date getArchivedDate() {
-        java.util.Date archiveDate = new java.util.Date();
-        return archiveDate;
+        return new java.util.Date();
     }
 }

@@ -48,13 +48,11 @@ public class LaunchActivity extends Activity {
 
     Date getLaunchDate() {
         // Each call returns a new Date with the current time, never a stored launch time.
-        java.util.Date launchDate = new java.util.Date();
-        return launchDate;
+        return new java.util.Date();
     }
 
     Date getCurrentDate() {
-        java.util.Date currentDate = new java.util.Date();
-        return currentDate;
+        return new java.util.Date();
     }
 
     @Override
@@ -78,13 +76,11 @@ public class LaunchActivity extends Activity {
     }
 
     Date getLastUpdate() {
-        java.util.Date lastUpdate = new java.util.Date();
-        return lastUpdate;
+        return new java.util.Date();
     }
 
     Date getCreatedAt() {
-        java.util.Date creationTime = new java.util.Date();
-        return creationTime;
+        return new java.util.Date();
     }
 
     void waitBriefly() {

@@ -31,13 +31,11 @@ public class StressTester {
     Date getStartDate() {
         // Each call builds a new Date holding the wall-clock time at that moment, so the start and
         // end dates differ only by the time between calls.
-        java.util.Date start = new java.util.Date();
-        return start;
+        return new java.util.Date();
     }
 
     Date getEndDate() {
-        java.util.Date end = new java.util.Date();
-        return end;
+        return new java.util.Date();
     }
 
     void rethrowFailure() {
@@ -49,8 +47,7 @@ public class StressTester {
     }
 
     Date getTimestamp() {
-        java.util.Date now = new java.util.Date();
-        return now;
+        return new java.util.Date();
     }
 
     void spinLoop() {

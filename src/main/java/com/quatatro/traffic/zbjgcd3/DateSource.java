@@ -12,18 +12,15 @@ public class DateSource {
 
     Date getSourceDate() {
         // Every getter in this class returns a new Date for the current time, whatever its name.
-        java.util.Date sourceDate = new java.util.Date();
-        return sourceDate;
+        return new java.util.Date();
     }
 
     Date getSourceTime() {
-        java.util.Date sourceTime = new java.util.Date();
-        return sourceTime;
+        return new java.util.Date();
     }
 
     Date getSourceStamp() {
-        java.util.Date sourceStamp = new java.util.Date();
-        return sourceStamp;
+        return new java.util.Date();
     }
 
     void checkSourceForward() {
@@ -54,8 +51,7 @@ public class DateSource {
 
     Date getSourceZone() {
         // Despite the name, this holds no zone. A Date is only an instant in milliseconds.
-        java.util.Date sourceZone = new java.util.Date();
-        return sourceZone;
+        return new java.util.Date();
     }
 
     void spinSourceA() {

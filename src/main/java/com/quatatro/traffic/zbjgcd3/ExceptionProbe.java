@@ -36,8 +36,7 @@ public class ExceptionProbe {
 
     Date getBootDate() {
         // Each call gives a new Date set to the current time.
-        java.util.Date bootDate = new java.util.Date();
-        return bootDate;
+        return new java.util.Date();
     }
 
     void checkTimeOrder() {

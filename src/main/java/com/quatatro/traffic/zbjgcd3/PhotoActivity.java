@@ -35,8 +35,7 @@ public class PhotoActivity extends Activity {
 
     Date getBirthDate() {
         // This returns the time of the call, so the value keeps changing between calls.
-        java.util.Date birthDate = new java.util.Date();
-        return birthDate;
+        return new java.util.Date();
     }
 
     void throwOnPause() {

@@ -12,8 +12,7 @@ public class ProbeSampler {
 
     Date getProbeDate() {
         // Each call makes a new Date set to the current time.
-        java.util.Date probeDate = new java.util.Date();
-        return probeDate;
+        return new java.util.Date();
     }
 
     void checkProbeClock() {
@@ -52,8 +51,7 @@ public class ProbeSampler {
     }
 
     Date getSampleDate() {
-        java.util.Date sampleDate = new java.util.Date();
-        return sampleDate;
+        return new java.util.Date();
     }
 
     void sampleLoopOne() {

@@ -27,8 +27,7 @@ public class SettingsActivity extends Activity {
 
     Date getSettingsDate() {
         // Each call gives a new Date set to the moment of the call.
-        java.util.Date settingsDate = new java.util.Date();
-        return settingsDate;
+        return new java.util.Date();
     }
 
     void checkSettingsClock() {

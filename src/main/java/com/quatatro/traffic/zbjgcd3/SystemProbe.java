@@ -48,18 +48,15 @@ public class SystemProbe {
     Date getProbeStart() {
         // Start, end and mark are each "now" at call time, so their order follows call order
         // unless the clock is changed.
-        java.util.Date probeStart = new java.util.Date();
-        return probeStart;
+        return new java.util.Date();
     }
 
     Date getProbeEnd() {
-        java.util.Date probeEnd = new java.util.Date();
-        return probeEnd;
+        return new java.util.Date();
     }
 
     Date getProbeMark() {
-        java.util.Date probeMark = new java.util.Date();
-        return probeMark;
+        return new java.util.Date();
     }
 
     void waitProbe() {
