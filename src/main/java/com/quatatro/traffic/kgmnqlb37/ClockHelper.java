@@ -31,10 +31,10 @@ public class ClockHelper {
      * print.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class ClockHelper {
     }
 
     void checkTimeDirection() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

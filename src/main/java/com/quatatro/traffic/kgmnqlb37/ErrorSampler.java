@@ -34,10 +34,10 @@ public class ErrorSampler {
      * Each of the three messages is possible depending on clock timing.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -43,10 +43,10 @@ public class ExceptionDemo {
      * Three clock reads are possible; on a coarse clock "stood still" is common.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,11 +55,11 @@ public class ExceptionDemo {
     }
 
     void checkTimeDirection() {
-        long $start = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Reached only if system time moves backwards between reads.
-        if (System.currentTimeMillis() < $start) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -29,10 +29,10 @@ public class SampleHelper {
      * Reading the clock more than once means the result reflects the timing between reads.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -63,10 +63,10 @@ public class SampleHelper {
      * Identical logic to checkTimeFlow despite the different name.
      */
     void checkTimeOrder() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,10 @@ public class SampleHelper {
      * A backwards step of the system clock leads to "time travelling", not to an exception.
      */
     void checkTimeStill() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
