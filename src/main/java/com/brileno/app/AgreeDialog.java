@@ -44,7 +44,7 @@ public class AgreeDialog extends BasePopupWindow {
         String privacy = activity.getString(R.string.privacy);
         String desc = activity.getString(R.string.agree_desc);
         String content = String.format(desc, user, privacy);
-        TextView tvDesc = (TextView) findViewById(R.id.agree_desc);
+        TextView tvDesc = findViewById(R.id.agree_desc);
         SpannableString ss = new SpannableString(content);
         int userStartIndex = content.indexOf(user);
         int userEndIndex = userStartIndex + user.length();
