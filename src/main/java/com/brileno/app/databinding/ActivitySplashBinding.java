@@ -76,13 +76,13 @@ public final class ActivitySplashBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_container;
-            FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout adContainer = rootView.findViewById(id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.guide;
-            Guideline guide = (Guideline) rootView.findViewById(id);
+            Guideline guide = rootView.findViewById(id);
             if (guide == null) {
                 break missingId;
             }
@@ -94,19 +94,19 @@ public final class ActivitySplashBinding implements ViewBinding {
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) rootView.findViewById(id);
+            TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_user;
-            TextView tvUser = (TextView) rootView.findViewById(id);
+            TextView tvUser = rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;
             }

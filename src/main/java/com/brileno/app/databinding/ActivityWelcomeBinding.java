@@ -87,25 +87,25 @@ public final class ActivityWelcomeBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.ad_container;
-            FrameLayout adContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout adContainer = rootView.findViewById(id);
             if (adContainer == null) {
                 break missingId;
             }
 
             id = R.id.cardView;
-            CardView cardView = (CardView) rootView.findViewById(id);
+            CardView cardView = rootView.findViewById(id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.guide;
-            Guideline guide = (Guideline) rootView.findViewById(id);
+            Guideline guide = rootView.findViewById(id);
             if (guide == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = (ImageView) rootView.findViewById(id);
+            ImageView imageView = rootView.findViewById(id);
             if (imageView == null) {
                 break missingId;
             }
@@ -117,19 +117,19 @@ public final class ActivityWelcomeBinding implements ViewBinding {
             }
 
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progressBar = rootView.findViewById(id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_tips;
-            TextView tvTips = (TextView) rootView.findViewById(id);
+            TextView tvTips = rootView.findViewById(id);
             if (tvTips == null) {
                 break missingId;
             }
 
             id = R.id.tv_user;
-            TextView tvUser = (TextView) rootView.findViewById(id);
+            TextView tvUser = rootView.findViewById(id);
             if (tvUser == null) {
                 break missingId;
             }

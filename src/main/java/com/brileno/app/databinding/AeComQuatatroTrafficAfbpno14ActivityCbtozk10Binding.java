@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficAfbpno14ActivityCbtozk10Binding implement
         int id;
         missingId: {
             id = R.id.tv_text_mhswlp;
-            TextView textView = (TextView) rootView.findViewById(id);
+            TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }

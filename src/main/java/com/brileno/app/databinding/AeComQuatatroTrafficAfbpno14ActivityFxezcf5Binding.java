@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficAfbpno14ActivityFxezcf5Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_uskele;
-            TextView textView = (TextView) rootView.findViewById(id);
+            TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }

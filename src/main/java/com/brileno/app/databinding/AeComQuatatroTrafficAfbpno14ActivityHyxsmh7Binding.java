@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficAfbpno14ActivityHyxsmh7Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_bzfkmw;
-            TextView textView = (TextView) rootView.findViewById(id);
+            TextView textView = rootView.findViewById(id);
             if (textView == null) {
                 break missingId;
             }

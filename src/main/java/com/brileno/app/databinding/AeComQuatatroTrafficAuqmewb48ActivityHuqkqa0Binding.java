@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityHuqkqa0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ehpjtd;
-      TextView tvTextEhpjtd = (TextView) rootView.findViewById(id);
+      TextView tvTextEhpjtd = rootView.findViewById(id);
       if (tvTextEhpjtd == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityIjzvrm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_afojat;
-      TextView tvTextAfojat = (TextView) rootView.findViewById(id);
+      TextView tvTextAfojat = rootView.findViewById(id);
       if (tvTextAfojat == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityJanlfj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_sbewok;
-      TextView tvTextSbewok = (TextView) rootView.findViewById(id);
+      TextView tvTextSbewok = rootView.findViewById(id);
       if (tvTextSbewok == null) {
         break missingId;
       }

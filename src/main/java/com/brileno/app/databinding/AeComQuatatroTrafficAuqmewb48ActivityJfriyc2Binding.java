@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityJfriyc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_oiyvmp;
-      TextView tvTextOiyvmp = (TextView) rootView.findViewById(id);
+      TextView tvTextOiyvmp = rootView.findViewById(id);
       if (tvTextOiyvmp == null) {
         break missingId;
       }

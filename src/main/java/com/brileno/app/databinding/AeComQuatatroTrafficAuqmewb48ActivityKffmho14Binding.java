@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityKffmho14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_cockdc;
-      TextView tvTextCockdc = (TextView) rootView.findViewById(id);
+      TextView tvTextCockdc = rootView.findViewById(id);
       if (tvTextCockdc == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityNgkhul11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_dpmtos;
-      TextView tvTextDpmtos = (TextView) rootView.findViewById(id);
+      TextView tvTextDpmtos = rootView.findViewById(id);
       if (tvTextDpmtos == null) {
         break missingId;
       }

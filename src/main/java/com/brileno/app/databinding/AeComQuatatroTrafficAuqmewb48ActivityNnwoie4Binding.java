@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityNnwoie4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_emylfb;
-      TextView tvTextEmylfb = (TextView) rootView.findViewById(id);
+      TextView tvTextEmylfb = rootView.findViewById(id);
       if (tvTextEmylfb == null) {
         break missingId;
       }

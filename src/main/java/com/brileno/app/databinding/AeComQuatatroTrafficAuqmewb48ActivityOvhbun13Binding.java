@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityOvhbun13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_qklnpr;
-      TextView tvTextQklnpr = (TextView) rootView.findViewById(id);
+      TextView tvTextQklnpr = rootView.findViewById(id);
       if (tvTextQklnpr == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityPooewh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_egngdy;
-      TextView tvTextEgngdy = (TextView) rootView.findViewById(id);
+      TextView tvTextEgngdy = rootView.findViewById(id);
       if (tvTextEgngdy == null) {
         break missingId;
       }

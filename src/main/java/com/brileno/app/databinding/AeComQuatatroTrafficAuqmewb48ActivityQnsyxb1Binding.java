@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityQnsyxb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_vabmjh;
-      TextView tvTextVabmjh = (TextView) rootView.findViewById(id);
+      TextView tvTextVabmjh = rootView.findViewById(id);
       if (tvTextVabmjh == null) {
         break missingId;
       }

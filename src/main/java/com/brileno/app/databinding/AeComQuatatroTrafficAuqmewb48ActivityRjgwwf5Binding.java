@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityRjgwwf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ugxbtc;
-      TextView tvTextUgxbtc = (TextView) rootView.findViewById(id);
+      TextView tvTextUgxbtc = rootView.findViewById(id);
       if (tvTextUgxbtc == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityTanikg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_oqcsrw;
-      TextView tvTextOqcsrw = (TextView) rootView.findViewById(id);
+      TextView tvTextOqcsrw = rootView.findViewById(id);
       if (tvTextOqcsrw == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityVirzoi8Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nksmsm;
-      TextView tvTextNksmsm = (TextView) rootView.findViewById(id);
+      TextView tvTextNksmsm = rootView.findViewById(id);
       if (tvTextNksmsm == null) {
         break missingId;
       }

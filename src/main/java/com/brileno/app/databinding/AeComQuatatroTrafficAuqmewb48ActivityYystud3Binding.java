@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficAuqmewb48ActivityYystud3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ujapvq;
-      TextView tvTextUjapvq = (TextView) rootView.findViewById(id);
+      TextView tvTextUjapvq = rootView.findViewById(id);
       if (tvTextUjapvq == null) {
         break missingId;
       }

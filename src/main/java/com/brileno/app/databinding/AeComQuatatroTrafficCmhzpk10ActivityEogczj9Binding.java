@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficCmhzpk10ActivityEogczj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bmtpkn;
-      TextView tvTextBmtpkn = (TextView) rootView.findViewById(id);
+      TextView tvTextBmtpkn = rootView.findViewById(id);
       if (tvTextBmtpkn == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficCmhzpk10ActivityFszbtc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_jusvst;
-      TextView tvTextJusvst = (TextView) rootView.findViewById(id);
+      TextView tvTextJusvst = rootView.findViewById(id);
       if (tvTextJusvst == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficCmhzpk10ActivityGpspia0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xhrrnn;
-      TextView tvTextXhrrnn = (TextView) rootView.findViewById(id);
+      TextView tvTextXhrrnn = rootView.findViewById(id);
       if (tvTextXhrrnn == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class AeComQuatatroTrafficCmhzpk10ActivityHuleae4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_sfpupl;
-      TextView tvTextSfpupl = (TextView) rootView.findViewById(id);
+      TextView tvTextSfpupl = rootView.findViewById(id);
       if (tvTextSfpupl == null) {
         break missingId;
       }

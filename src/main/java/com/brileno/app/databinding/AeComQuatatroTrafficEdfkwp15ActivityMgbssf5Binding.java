@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityMgbssf5Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityMgbssf5Binding bind(@NonNull View rootView) {
-    TextView tvTextPxzrmr = (TextView) rootView.findViewById(R.id.tv_text_pxzrmr);
+    TextView tvTextPxzrmr = rootView.findViewById(R.id.tv_text_pxzrmr);
     if (tvTextPxzrmr == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_pxzrmr);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityMlaftc2Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityMlaftc2Binding bind(@NonNull View rootView) {
-    TextView tvTextQqzsok = (TextView) rootView.findViewById(R.id.tv_text_qqzsok);
+    TextView tvTextQqzsok = rootView.findViewById(R.id.tv_text_qqzsok);
     if (tvTextQqzsok == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_qqzsok);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityOunpwo14Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityOunpwo14Binding bind(@NonNull View rootView) {
-    TextView tvTextKfcycm = (TextView) rootView.findViewById(R.id.tv_text_kfcycm);
+    TextView tvTextKfcycm = rootView.findViewById(R.id.tv_text_kfcycm);
     if (tvTextKfcycm == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_kfcycm);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityPgqcod3Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityPgqcod3Binding bind(@NonNull View rootView) {
-    TextView tvTextZzsdfw = (TextView) rootView.findViewById(R.id.tv_text_zzsdfw);
+    TextView tvTextZzsdfw = rootView.findViewById(R.id.tv_text_zzsdfw);
     if (tvTextZzsdfw == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_zzsdfw);

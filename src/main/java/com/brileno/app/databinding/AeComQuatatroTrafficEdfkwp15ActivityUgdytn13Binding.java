@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityUgdytn13Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityUgdytn13Binding bind(@NonNull View rootView) {
-    TextView tvTextQjnxqm = (TextView) rootView.findViewById(R.id.tv_text_qjnxqm);
+    TextView tvTextQjnxqm = rootView.findViewById(R.id.tv_text_qjnxqm);
     if (tvTextQjnxqm == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_qjnxqm);

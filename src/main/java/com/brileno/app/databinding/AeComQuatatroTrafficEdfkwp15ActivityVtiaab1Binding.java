@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityVtiaab1Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityVtiaab1Binding bind(@NonNull View rootView) {
-    TextView tvTextYexjge = (TextView) rootView.findViewById(R.id.tv_text_yexjge);
+    TextView tvTextYexjge = rootView.findViewById(R.id.tv_text_yexjge);
     if (tvTextYexjge == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_yexjge);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityZatkpe4Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityZatkpe4Binding bind(@NonNull View rootView) {
-    TextView tvTextKwgmce = (TextView) rootView.findViewById(R.id.tv_text_kwgmce);
+    TextView tvTextKwgmce = rootView.findViewById(R.id.tv_text_kwgmce);
     if (tvTextKwgmce == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_kwgmce);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEdfkwp15ActivityZtwfig6Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficEdfkwp15ActivityZtwfig6Binding bind(@NonNull View rootView) {
-    TextView tvTextJqridv = (TextView) rootView.findViewById(R.id.tv_text_jqridv);
+    TextView tvTextJqridv = rootView.findViewById(R.id.tv_text_jqridv);
     if (tvTextJqridv == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_jqridv);

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityAmvani8Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficEjyikxb49ActivityAmvani8Binding bind(@NonNull View rootView) {
-    TextView tvTextMqbddn = (TextView) rootView.findViewById(R.id.tv_text_mqbddn);
+    TextView tvTextMqbddn = rootView.findViewById(R.id.tv_text_mqbddn);
     if (tvTextMqbddn == null) {
       // Report the resource name of the view that is missing from the layout
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text_mqbddn);

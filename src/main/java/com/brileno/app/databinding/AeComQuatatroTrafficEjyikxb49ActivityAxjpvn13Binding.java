@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityAxjpvn13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_zaiulk;
-      TextView tvTextZaiulk = (TextView) rootView.findViewById(id);
+      TextView tvTextZaiulk = rootView.findViewById(id);
       if (tvTextZaiulk == null) {
         break missingId;
       }

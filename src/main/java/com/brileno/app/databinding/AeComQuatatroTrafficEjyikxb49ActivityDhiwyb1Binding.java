@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityDhiwyb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_znnism;
-      TextView tvTextZnnism = (TextView) rootView.findViewById(id);
+      TextView tvTextZnnism = rootView.findViewById(id);
       if (tvTextZnnism == null) {
         break missingId;
       }

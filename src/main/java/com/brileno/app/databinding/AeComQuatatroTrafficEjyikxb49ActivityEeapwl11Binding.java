@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityEeapwl11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_zwnczl;
-      TextView tvTextZwnczl = (TextView) rootView.findViewById(id);
+      TextView tvTextZwnczl = rootView.findViewById(id);
       if (tvTextZwnczl == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityEezdzh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zfyaxz;
-      TextView tvTextZfyaxz = (TextView) rootView.findViewById(id);
+      TextView tvTextZfyaxz = rootView.findViewById(id);
       if (tvTextZfyaxz == null) {
         break missingId;
       }

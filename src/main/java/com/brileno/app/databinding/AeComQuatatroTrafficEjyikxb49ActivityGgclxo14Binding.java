@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityGgclxo14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_jrkokz;
-      TextView tvTextJrkokz = (TextView) rootView.findViewById(id);
+      TextView tvTextJrkokz = rootView.findViewById(id);
       if (tvTextJrkokz == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityJbwezm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_fttbjl;
-      TextView tvTextFttbjl = (TextView) rootView.findViewById(id);
+      TextView tvTextFttbjl = rootView.findViewById(id);
       if (tvTextFttbjl == null) {
         break missingId;
       }

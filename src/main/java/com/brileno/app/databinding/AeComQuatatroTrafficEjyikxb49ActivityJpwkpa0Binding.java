@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityJpwkpa0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_muromr;
-      TextView tvTextMuromr = (TextView) rootView.findViewById(id);
+      TextView tvTextMuromr = rootView.findViewById(id);
       if (tvTextMuromr == null) {
         break missingId;
       }

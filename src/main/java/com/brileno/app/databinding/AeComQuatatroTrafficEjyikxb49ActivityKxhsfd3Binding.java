@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityKxhsfd3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ewfwvj;
-      TextView tvTextEwfwvj = (TextView) rootView.findViewById(id);
+      TextView tvTextEwfwvj = rootView.findViewById(id);
       if (tvTextEwfwvj == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityNcgqsj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_dpsayp;
-      TextView tvTextDpsayp = (TextView) rootView.findViewById(id);
+      TextView tvTextDpsayp = rootView.findViewById(id);
       if (tvTextDpsayp == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityOcpaqf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nnnmho;
-      TextView tvTextNnnmho = (TextView) rootView.findViewById(id);
+      TextView tvTextNnnmho = rootView.findViewById(id);
       if (tvTextNnnmho == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityPdbkzc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_slkgtc;
-      TextView tvTextSlkgtc = (TextView) rootView.findViewById(id);
+      TextView tvTextSlkgtc = rootView.findViewById(id);
       if (tvTextSlkgtc == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityTdrgee4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ognfdc;
-      TextView tvTextOgnfdc = (TextView) rootView.findViewById(id);
+      TextView tvTextOgnfdc = rootView.findViewById(id);
       if (tvTextOgnfdc == null) {
         break missingId;
       }

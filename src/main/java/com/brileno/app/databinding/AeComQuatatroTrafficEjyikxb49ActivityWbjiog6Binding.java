@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityWbjiog6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_mngmpd;
-      TextView tvTextMngmpd = (TextView) rootView.findViewById(id);
+      TextView tvTextMngmpd = rootView.findViewById(id);
       if (tvTextMngmpd == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEjyikxb49ActivityYgqcvk10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_zzlmcu;
-      TextView tvTextZzlmcu = (TextView) rootView.findViewById(id);
+      TextView tvTextZzlmcu = rootView.findViewById(id);
       if (tvTextZzlmcu == null) {
         break missingId;
       }

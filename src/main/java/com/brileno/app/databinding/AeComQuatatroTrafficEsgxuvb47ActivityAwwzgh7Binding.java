@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEsgxuvb47ActivityAwwzgh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_wefjmt;
-      TextView tvTextWefjmt = (TextView) rootView.findViewById(id);
+      TextView tvTextWefjmt = rootView.findViewById(id);
       if (tvTextWefjmt == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEsgxuvb47ActivityCwvgak10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_qwmpzo;
-      TextView tvTextQwmpzo = (TextView) rootView.findViewById(id);
+      TextView tvTextQwmpzo = rootView.findViewById(id);
       if (tvTextQwmpzo == null) {
         break missingId;
       }

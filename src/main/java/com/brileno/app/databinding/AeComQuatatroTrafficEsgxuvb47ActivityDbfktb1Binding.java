@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEsgxuvb47ActivityDbfktb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_xywjpm;
-      TextView tvTextXywjpm = (TextView) rootView.findViewById(id);
+      TextView tvTextXywjpm = rootView.findViewById(id);
       if (tvTextXywjpm == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficEsgxuvb47ActivityEltfvm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_ydgdnh;
-      TextView tvTextYdgdnh = (TextView) rootView.findViewById(id);
+      TextView tvTextYdgdnh = rootView.findViewById(id);
       if (tvTextYdgdnh == null) {
         break missingId;
       }

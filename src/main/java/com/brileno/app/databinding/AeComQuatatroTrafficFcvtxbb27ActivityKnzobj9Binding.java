@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityKnzobj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ktxsqv;
-      TextView tvTextKtxsqv = (TextView) rootView.findViewById(id);
+      TextView tvTextKtxsqv = rootView.findViewById(id);
       if (tvTextKtxsqv == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityNcsohm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_fpixln;
-      TextView tvTextFpixln = (TextView) rootView.findViewById(id);
+      TextView tvTextFpixln = rootView.findViewById(id);
       if (tvTextFpixln == null) {
         break missingId;
       }

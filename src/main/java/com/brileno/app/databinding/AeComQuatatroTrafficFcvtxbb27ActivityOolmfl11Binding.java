@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityOolmfl11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_tgbcya;
-      TextView tvTextTgbcya = (TextView) rootView.findViewById(id);
+      TextView tvTextTgbcya = rootView.findViewById(id);
       if (tvTextTgbcya == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityRibzhf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nvtgtv;
-      TextView tvTextNvtgtv = (TextView) rootView.findViewById(id);
+      TextView tvTextNvtgtv = rootView.findViewById(id);
       if (tvTextNvtgtv == null) {
         break missingId;
       }

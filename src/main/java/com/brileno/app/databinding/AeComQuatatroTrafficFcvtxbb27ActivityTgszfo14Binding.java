@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityTgszfo14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_hpziif;
-      TextView tvTextHpziif = (TextView) rootView.findViewById(id);
+      TextView tvTextHpziif = rootView.findViewById(id);
       if (tvTextHpziif == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityUwyuyb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_qnuylp;
-      TextView tvTextQnuylp = (TextView) rootView.findViewById(id);
+      TextView tvTextQnuylp = rootView.findViewById(id);
       if (tvTextQnuylp == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityWckqya0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ewnxue;
-      TextView tvTextEwnxue = (TextView) rootView.findViewById(id);
+      TextView tvTextEwnxue = rootView.findViewById(id);
       if (tvTextEwnxue == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficFcvtxbb27ActivityWmoxsd3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_tdsxyw;
-      TextView tvTextTdsxyw = (TextView) rootView.findViewById(id);
+      TextView tvTextTdsxyw = rootView.findViewById(id);
       if (tvTextTdsxyw == null) {
         break missingId;
       }

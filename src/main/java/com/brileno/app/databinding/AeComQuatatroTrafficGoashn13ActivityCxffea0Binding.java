@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityCxffea0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_kvemvf;
-      TextView tvTextKvemvf = (TextView) rootView.findViewById(id);
+      TextView tvTextKvemvf = rootView.findViewById(id);
       if (tvTextKvemvf == null) {
         break missingId;
       }

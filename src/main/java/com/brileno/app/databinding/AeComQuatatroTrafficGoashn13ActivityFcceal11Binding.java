@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityFcceal11Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityFcceal11Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_lchmcc);
+        TextView _textView = rootView.findViewById(R.id.tv_text_lchmcc);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_lchmcc);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityFsizug6Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityFsizug6Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_yraujm);
+        TextView _textView = rootView.findViewById(R.id.tv_text_yraujm);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_yraujm);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityGghtgn13Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_xkjfon);
+        TextView _textView = rootView.findViewById(R.id.tv_text_xkjfon);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_xkjfon);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

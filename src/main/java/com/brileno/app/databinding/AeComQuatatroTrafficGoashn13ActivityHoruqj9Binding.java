@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityHoruqj9Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityHoruqj9Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_ptgasz);
+        TextView _textView = rootView.findViewById(R.id.tv_text_ptgasz);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_ptgasz);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityJxqqgh7Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityJxqqgh7Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_bjluzw);
+        TextView _textView = rootView.findViewById(R.id.tv_text_bjluzw);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_bjluzw);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityLrrhqi8Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityLrrhqi8Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_vftfny);
+        TextView _textView = rootView.findViewById(R.id.tv_text_vftfny);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_vftfny);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

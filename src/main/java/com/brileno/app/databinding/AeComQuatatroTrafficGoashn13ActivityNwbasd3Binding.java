@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityNwbasd3Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityNwbasd3Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_vcrznr);
+        TextView _textView = rootView.findViewById(R.id.tv_text_vcrznr);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_vcrznr);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

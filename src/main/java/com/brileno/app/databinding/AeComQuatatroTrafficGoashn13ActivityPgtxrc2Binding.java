@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityPgtxrc2Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivityPgtxrc2Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_yzwyby);
+        TextView _textView = rootView.findViewById(R.id.tv_text_yzwyby);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_yzwyby);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

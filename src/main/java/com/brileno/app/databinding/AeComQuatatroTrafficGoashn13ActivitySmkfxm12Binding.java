@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficGoashn13ActivitySmkfxm12Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficGoashn13ActivitySmkfxm12Binding bind(@NonNull View rootView) {
-        TextView _textView = (TextView) rootView.findViewById(R.id.tv_text_iezyab);
+        TextView _textView = rootView.findViewById(R.id.tv_text_iezyab);
         if (_textView == null) {
             String resName = rootView.getResources().getResourceName(R.id.tv_text_iezyab);
             throw new NullPointerException(StringDecoder.decode(new byte[]{},

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityTufwpe4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xfrdbw;
-      TextView tvTextXfrdbw = (TextView) rootView.findViewById(id);
+      TextView tvTextXfrdbw = rootView.findViewById(id);
       if (tvTextXfrdbw == null) {
         break missingId;
       }

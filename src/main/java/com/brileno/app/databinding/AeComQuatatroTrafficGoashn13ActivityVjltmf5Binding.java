@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityVjltmf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_vjjcsb;
-      TextView tvTextVjjcsb = (TextView) rootView.findViewById(id);
+      TextView tvTextVjjcsb = rootView.findViewById(id);
       if (tvTextVjjcsb == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityWwdsgb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_osltly;
-      TextView tvTextOsltly = (TextView) rootView.findViewById(id);
+      TextView tvTextOsltly = rootView.findViewById(id);
       if (tvTextOsltly == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityYikdgo14Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_wvvblp;
-      TextView tvTextWvvblp = (TextView) rootView.findViewById(id);
+      TextView tvTextWvvblp = rootView.findViewById(id);
       if (tvTextWvvblp == null) {
         break missingId;
       }

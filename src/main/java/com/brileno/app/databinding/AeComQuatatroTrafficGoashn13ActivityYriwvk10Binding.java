@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGoashn13ActivityYriwvk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_sqgyna;
-      TextView tvTextSqgyna = (TextView) rootView.findViewById(id);
+      TextView tvTextSqgyna = rootView.findViewById(id);
       if (tvTextSqgyna == null) {
         break missingId;
       }

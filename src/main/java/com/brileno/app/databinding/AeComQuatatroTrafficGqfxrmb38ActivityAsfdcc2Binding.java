@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityAsfdcc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_encbcq;
-      TextView tvTextEncbcq = (TextView) rootView.findViewById(id);
+      TextView tvTextEncbcq = rootView.findViewById(id);
       if (tvTextEncbcq == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityBxhoym12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_dwkpvf;
-      TextView tvTextDwkpvf = (TextView) rootView.findViewById(id);
+      TextView tvTextDwkpvf = rootView.findViewById(id);
       if (tvTextDwkpvf == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityCxieqd3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ncipsv;
-      TextView tvTextNcipsv = (TextView) rootView.findViewById(id);
+      TextView tvTextNcipsv = rootView.findViewById(id);
       if (tvTextNcipsv == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityGoivgb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zcdfei;
-      TextView tvTextZcdfei = (TextView) rootView.findViewById(id);
+      TextView tvTextZcdfei = rootView.findViewById(id);
       if (tvTextZcdfei == null) {
         break missingId;
       }

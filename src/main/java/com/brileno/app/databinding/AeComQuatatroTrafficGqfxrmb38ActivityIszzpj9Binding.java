@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityIszzpj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ubauxh;
-      TextView tvTextUbauxh = (TextView) rootView.findViewById(id);
+      TextView tvTextUbauxh = rootView.findViewById(id);
       if (tvTextUbauxh == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityMbbkoh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_lkqehv;
-      TextView tvTextLkqehv = (TextView) rootView.findViewById(id);
+      TextView tvTextLkqehv = rootView.findViewById(id);
       if (tvTextLkqehv == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityOfdpjg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rhhtmh;
-      TextView tvTextRhhtmh = (TextView) rootView.findViewById(id);
+      TextView tvTextRhhtmh = rootView.findViewById(id);
       if (tvTextRhhtmh == null) {
         break missingId;
       }

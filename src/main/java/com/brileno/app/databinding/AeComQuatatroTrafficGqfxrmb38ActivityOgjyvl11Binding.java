@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityOgjyvl11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_lihcwz;
-      TextView tvTextLihcwz = (TextView) rootView.findViewById(id);
+      TextView tvTextLihcwz = rootView.findViewById(id);
       if (tvTextLihcwz == null) {
         break missingId;
       }

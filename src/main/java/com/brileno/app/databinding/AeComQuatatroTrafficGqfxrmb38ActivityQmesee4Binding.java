@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityQmesee4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_qoralq;
-      TextView tvTextQoralq = (TextView) rootView.findViewById(id);
+      TextView tvTextQoralq = rootView.findViewById(id);
       if (tvTextQoralq == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityRclyto14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_aezidp;
-      TextView tvTextAezidp = (TextView) rootView.findViewById(id);
+      TextView tvTextAezidp = rootView.findViewById(id);
       if (tvTextAezidp == null) {
         break missingId;
       }

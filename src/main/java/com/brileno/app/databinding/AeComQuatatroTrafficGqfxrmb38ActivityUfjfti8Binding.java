@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityUfjfti8Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_oofkkp;
-      TextView tvTextOofkkp = (TextView) rootView.findViewById(id);
+      TextView tvTextOofkkp = rootView.findViewById(id);
       if (tvTextOofkkp == null) {
         break missingId;
       }

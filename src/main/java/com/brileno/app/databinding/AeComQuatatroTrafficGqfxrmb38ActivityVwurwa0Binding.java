@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityVwurwa0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_dgqfes;
-      TextView tvTextDgqfes = (TextView) rootView.findViewById(id);
+      TextView tvTextDgqfes = rootView.findViewById(id);
       if (tvTextDgqfes == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficGqfxrmb38ActivityWnjgbf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_fmcozm;
-      TextView tvTextFmcozm = (TextView) rootView.findViewById(id);
+      TextView tvTextFmcozm = rootView.findViewById(id);
       if (tvTextFmcozm == null) {
         break missingId;
       }

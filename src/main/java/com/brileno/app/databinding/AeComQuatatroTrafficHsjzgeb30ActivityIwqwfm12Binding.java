@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficHsjzgeb30ActivityIwqwfm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_vexcrp;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficHsjzgeb30ActivityJazjfg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ntyuti;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficHsjzgeb30ActivityStrjtf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_npgkbg;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

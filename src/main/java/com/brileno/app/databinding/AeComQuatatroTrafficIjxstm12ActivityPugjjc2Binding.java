@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIjxstm12ActivityPugjjc2Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_ckhpiq;
-            TextView tvText = (TextView) rootView.findViewById(id);
+            TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;
             }

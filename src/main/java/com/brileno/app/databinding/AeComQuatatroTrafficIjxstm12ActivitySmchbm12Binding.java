@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIjxstm12ActivitySmchbm12Binding implement
         int id;
         missingId: {
             id = R.id.tv_text_xievxe;
-            TextView tvText = (TextView) rootView.findViewById(id);
+            TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;
             }

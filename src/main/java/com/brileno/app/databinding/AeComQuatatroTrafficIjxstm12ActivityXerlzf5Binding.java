@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIjxstm12ActivityXerlzf5Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_ipddgw;
-            TextView tvText = (TextView) rootView.findViewById(id);
+            TextView tvText = rootView.findViewById(id);
             if (tvText == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityLfgixh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_gmmcjo;
-      TextView tvTextGmmcjo = (TextView) rootView.findViewById(id);
+      TextView tvTextGmmcjo = rootView.findViewById(id);
       if (tvTextGmmcjo == null) {
         break missingId;
       }

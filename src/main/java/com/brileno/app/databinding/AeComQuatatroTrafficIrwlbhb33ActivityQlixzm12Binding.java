@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityQlixzm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_hhjabp;
-      TextView tvTextHhjabp = (TextView) rootView.findViewById(id);
+      TextView tvTextHhjabp = rootView.findViewById(id);
       if (tvTextHhjabp == null) {
         break missingId;
       }

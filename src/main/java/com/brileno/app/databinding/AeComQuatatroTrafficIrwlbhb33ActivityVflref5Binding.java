@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityVflref5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_szlsya;
-      TextView tvTextSzlsya = (TextView) rootView.findViewById(id);
+      TextView tvTextSzlsya = rootView.findViewById(id);
       if (tvTextSzlsya == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityWgpfad3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_oaayyz;
-      TextView tvTextOaayyz = (TextView) rootView.findViewById(id);
+      TextView tvTextOaayyz = rootView.findViewById(id);
       if (tvTextOaayyz == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityWuyvmc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_otqykx;
-      TextView tvTextOtqykx = (TextView) rootView.findViewById(id);
+      TextView tvTextOtqykx = rootView.findViewById(id);
       if (tvTextOtqykx == null) {
         break missingId;
       }

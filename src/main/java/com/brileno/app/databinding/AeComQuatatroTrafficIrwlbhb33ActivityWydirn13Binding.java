@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityWydirn13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_qvxhgp;
-      TextView tvTextQvxhgp = (TextView) rootView.findViewById(id);
+      TextView tvTextQvxhgp = rootView.findViewById(id);
       if (tvTextQvxhgp == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityZbmxmj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_uzbwgr;
-      TextView tvTextUzbwgr = (TextView) rootView.findViewById(id);
+      TextView tvTextUzbwgr = rootView.findViewById(id);
       if (tvTextUzbwgr == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficIrwlbhb33ActivityZlvina0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_slsuzu;
-      TextView tvTextSlsuzu = (TextView) rootView.findViewById(id);
+      TextView tvTextSlsuzu = rootView.findViewById(id);
       if (tvTextSlsuzu == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficJnjhdub46ActivityAjlsyg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_kmqqzk;
-      TextView tvTextKmqqzk = (TextView) rootView.findViewById(id);
+      TextView tvTextKmqqzk = rootView.findViewById(id);
       if (tvTextKmqqzk == null) {
         break missingId;
       }

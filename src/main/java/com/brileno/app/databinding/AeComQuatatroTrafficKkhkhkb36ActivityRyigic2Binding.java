@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKkhkhkb36ActivityRyigic2Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficKkhkhkb36ActivityRyigic2Binding bind(@NonNull View rootView) {
-    TextView tvTextHsppfa = (TextView) rootView.findViewById(R.id.tv_text_hsppfa);
+    TextView tvTextHsppfa = rootView.findViewById(R.id.tv_text_hsppfa);
     if (tvTextHsppfa == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_hsppfa);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKkhkhkb36ActivityVzkddj9Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficKkhkhkb36ActivityVzkddj9Binding bind(@NonNull View rootView) {
-    TextView tvTextWovgbo = (TextView) rootView.findViewById(R.id.tv_text_wovgbo);
+    TextView tvTextWovgbo = rootView.findViewById(R.id.tv_text_wovgbo);
     if (tvTextWovgbo == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_wovgbo);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKkhkhkb36ActivityWyoqib1Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficKkhkhkb36ActivityWyoqib1Binding bind(@NonNull View rootView) {
-    TextView tvTextTzglxb = (TextView) rootView.findViewById(R.id.tv_text_tzglxb);
+    TextView tvTextTzglxb = rootView.findViewById(R.id.tv_text_tzglxb);
     if (tvTextTzglxb == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_tzglxb);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKkhkhkb36ActivityYanava0Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficKkhkhkb36ActivityYanava0Binding bind(@NonNull View rootView) {
-    TextView tvTextMrbcuu = (TextView) rootView.findViewById(R.id.tv_text_mrbcuu);
+    TextView tvTextMrbcuu = rootView.findViewById(R.id.tv_text_mrbcuu);
     if (tvTextMrbcuu == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_mrbcuu);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

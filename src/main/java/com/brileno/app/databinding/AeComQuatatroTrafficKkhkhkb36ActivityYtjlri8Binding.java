@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficKkhkhkb36ActivityYtjlri8Binding bind(@NonNull View rootView) {
-    TextView tvTextOmofex = (TextView) rootView.findViewById(R.id.tv_text_omofex);
+    TextView tvTextOmofex = rootView.findViewById(R.id.tv_text_omofex);
     if (tvTextOmofex == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_omofex);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

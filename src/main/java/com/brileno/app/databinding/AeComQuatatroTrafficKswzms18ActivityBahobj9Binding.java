@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityBahobj9Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficKswzms18ActivityBahobj9Binding bind(@NonNull View rootView) {
-    TextView tvTextUgbfjn = (TextView) rootView.findViewById(R.id.tv_text_ugbfjn);
+    TextView tvTextUgbfjn = rootView.findViewById(R.id.tv_text_ugbfjn);
     if (tvTextUgbfjn == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_ugbfjn);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

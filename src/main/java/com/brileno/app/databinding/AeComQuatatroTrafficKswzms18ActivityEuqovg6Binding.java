@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityEuqovg6Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficKswzms18ActivityEuqovg6Binding bind(@NonNull View rootView) {
-    TextView tvTextElpabs = (TextView) rootView.findViewById(R.id.tv_text_elpabs);
+    TextView tvTextElpabs = rootView.findViewById(R.id.tv_text_elpabs);
     if (tvTextElpabs == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_elpabs);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityFhkbdh7Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficKswzms18ActivityFhkbdh7Binding bind(@NonNull View rootView) {
-    TextView tvTextDvaaym = (TextView) rootView.findViewById(R.id.tv_text_dvaaym);
+    TextView tvTextDvaaym = rootView.findViewById(R.id.tv_text_dvaaym);
     if (tvTextDvaaym == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_dvaaym);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

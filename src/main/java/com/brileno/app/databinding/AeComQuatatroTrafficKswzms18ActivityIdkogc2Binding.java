@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityIdkogc2Binding implements
 
   @NonNull
   public static AeComQuatatroTrafficKswzms18ActivityIdkogc2Binding bind(@NonNull View rootView) {
-    TextView tvTextOgswta = (TextView) rootView.findViewById(R.id.tv_text_ogswta);
+    TextView tvTextOgswta = rootView.findViewById(R.id.tv_text_ogswta);
     if (tvTextOgswta == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_ogswta);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

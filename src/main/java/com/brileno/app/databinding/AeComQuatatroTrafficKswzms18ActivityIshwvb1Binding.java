@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityIshwvb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_adbgyt;
-      TextView tvTextAdbgyt = (TextView) rootView.findViewById(id);
+      TextView tvTextAdbgyt = rootView.findViewById(id);
       if (tvTextAdbgyt == null) {
         break missingId;
       }

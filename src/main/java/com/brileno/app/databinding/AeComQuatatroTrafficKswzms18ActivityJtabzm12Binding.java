@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityJtabzm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_oykges;
-      TextView tvTextOykges = (TextView) rootView.findViewById(id);
+      TextView tvTextOykges = rootView.findViewById(id);
       if (tvTextOykges == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityJwjijo14Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_vnkwgt;
-      TextView tvTextVnkwgt = (TextView) rootView.findViewById(id);
+      TextView tvTextVnkwgt = rootView.findViewById(id);
       if (tvTextVnkwgt == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityMsvbon13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_bpjybh;
-      TextView tvTextBpjybh = (TextView) rootView.findViewById(id);
+      TextView tvTextBpjybh = rootView.findViewById(id);
       if (tvTextBpjybh == null) {
         break missingId;
       }

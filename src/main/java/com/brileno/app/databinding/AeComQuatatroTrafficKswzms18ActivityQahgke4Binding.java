@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityQahgke4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_osstkm;
-      TextView tvTextOsstkm = (TextView) rootView.findViewById(id);
+      TextView tvTextOsstkm = rootView.findViewById(id);
       if (tvTextOsstkm == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityQexfva0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_eomnpg;
-      TextView tvTextEomnpg = (TextView) rootView.findViewById(id);
+      TextView tvTextEomnpg = rootView.findViewById(id);
       if (tvTextEomnpg == null) {
         break missingId;
       }

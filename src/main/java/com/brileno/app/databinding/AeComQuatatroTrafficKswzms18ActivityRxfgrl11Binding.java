@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityRxfgrl11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rzkzuk;
-      TextView tvTextRzkzuk = (TextView) rootView.findViewById(id);
+      TextView tvTextRzkzuk = rootView.findViewById(id);
       if (tvTextRzkzuk == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivitySzthpk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_jiqdzd;
-      TextView tvTextJiqdzd = (TextView) rootView.findViewById(id);
+      TextView tvTextJiqdzd = rootView.findViewById(id);
       if (tvTextJiqdzd == null) {
         break missingId;
       }

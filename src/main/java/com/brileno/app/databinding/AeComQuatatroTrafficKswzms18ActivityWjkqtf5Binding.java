@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityWjkqtf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_borbup;
-      TextView tvTextBorbup = (TextView) rootView.findViewById(id);
+      TextView tvTextBorbup = rootView.findViewById(id);
       if (tvTextBorbup == null) {
         break missingId;
       }

@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityYaqsmi8Binding implements
 
     @NonNull
     public static AeComQuatatroTrafficKswzms18ActivityYaqsmi8Binding bind(@NonNull View rootView) {
-        TextView tvTextRxzpjg = (TextView) rootView.findViewById(R.id.tv_text_rxzpjg);
+        TextView tvTextRxzpjg = rootView.findViewById(R.id.tv_text_rxzpjg);
         if (tvTextRxzpjg == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_rxzpjg)));
         }

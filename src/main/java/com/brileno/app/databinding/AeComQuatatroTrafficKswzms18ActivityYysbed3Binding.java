@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKswzms18ActivityYysbed3Binding implements
 
     @NonNull
     public static AeComQuatatroTrafficKswzms18ActivityYysbed3Binding bind(@NonNull View rootView) {
-        TextView tvTextOoxgqe = (TextView) rootView.findViewById(R.id.tv_text_ooxgqe);
+        TextView tvTextOoxgqe = rootView.findViewById(R.id.tv_text_ooxgqe);
         if (tvTextOoxgqe == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_ooxgqe)));
         }

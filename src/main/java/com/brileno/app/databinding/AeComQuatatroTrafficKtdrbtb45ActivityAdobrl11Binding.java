@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityAdobrl11Binding implemen
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityAdobrl11Binding bind(@NonNull View rootView) {
-        TextView tvTextAfdpyc = (TextView) rootView.findViewById(R.id.tv_text_afdpyc);
+        TextView tvTextAfdpyc = rootView.findViewById(R.id.tv_text_afdpyc);
         if (tvTextAfdpyc == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_afdpyc)));
         }

@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityCdtckk10Binding implemen
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityCdtckk10Binding bind(@NonNull View rootView) {
-        TextView tvTextDiiygk = (TextView) rootView.findViewById(R.id.tv_text_diiygk);
+        TextView tvTextDiiygk = rootView.findViewById(R.id.tv_text_diiygk);
         if (tvTextDiiygk == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_diiygk)));
         }

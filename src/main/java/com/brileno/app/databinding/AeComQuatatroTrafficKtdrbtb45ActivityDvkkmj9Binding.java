@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityDvkkmj9Binding implement
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityDvkkmj9Binding bind(@NonNull View rootView) {
-        TextView tvTextKyspcr = (TextView) rootView.findViewById(R.id.tv_text_kyspcr);
+        TextView tvTextKyspcr = rootView.findViewById(R.id.tv_text_kyspcr);
         if (tvTextKyspcr == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_kyspcr)));
         }

@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityEagagg6Binding implement
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityEagagg6Binding bind(@NonNull View rootView) {
-        TextView tvTextYgzpdo = (TextView) rootView.findViewById(R.id.tv_text_ygzpdo);
+        TextView tvTextYgzpdo = rootView.findViewById(R.id.tv_text_ygzpdo);
         if (tvTextYgzpdo == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_ygzpdo)));
         }

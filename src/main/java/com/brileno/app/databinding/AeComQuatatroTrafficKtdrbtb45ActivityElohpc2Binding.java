@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityElohpc2Binding implement
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityElohpc2Binding bind(@NonNull View rootView) {
-        TextView tvTextUiruop = (TextView) rootView.findViewById(R.id.tv_text_uiruop);
+        TextView tvTextUiruop = rootView.findViewById(R.id.tv_text_uiruop);
         if (tvTextUiruop == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_uiruop)));
         }

@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityEmvnlo14Binding implemen
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityEmvnlo14Binding bind(@NonNull View rootView) {
-        TextView tvTextRuaese = (TextView) rootView.findViewById(R.id.tv_text_ruaese);
+        TextView tvTextRuaese = rootView.findViewById(R.id.tv_text_ruaese);
         if (tvTextRuaese == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_ruaese)));
         }

@@ -46,7 +46,7 @@ public final class AeComQuatatroTrafficKtdrbtb45ActivityFdjmdh7Binding implement
 
     @NonNull
     public static AeComQuatatroTrafficKtdrbtb45ActivityFdjmdh7Binding bind(@NonNull View rootView) {
-        TextView tvTextQmyoej = (TextView) rootView.findViewById(R.id.tv_text_qmyoej);
+        TextView tvTextQmyoej = rootView.findViewById(R.id.tv_text_qmyoej);
         if (tvTextQmyoej == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(rootView.getResources().getResourceName(R.id.tv_text_qmyoej)));
         }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityCrjsih7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_vldrib;
-      TextView tvTextVldrib = (TextView) rootView.findViewById(id);
+      TextView tvTextVldrib = rootView.findViewById(id);
       if (tvTextVldrib == null) {
         break missingId;
       }

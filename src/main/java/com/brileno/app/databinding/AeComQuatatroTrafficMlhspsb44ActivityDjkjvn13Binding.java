@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityDjkjvn13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_oyuaam;
-      TextView tvTextOyuaam = (TextView) rootView.findViewById(id);
+      TextView tvTextOyuaam = rootView.findViewById(id);
       if (tvTextOyuaam == null) {
         break missingId;
       }

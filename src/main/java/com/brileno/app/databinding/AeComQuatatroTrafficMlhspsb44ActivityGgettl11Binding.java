@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityGgettl11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_dfsmfm;
-      TextView tvTextDfsmfm = (TextView) rootView.findViewById(id);
+      TextView tvTextDfsmfm = rootView.findViewById(id);
       if (tvTextDfsmfm == null) {
         break missingId;
       }

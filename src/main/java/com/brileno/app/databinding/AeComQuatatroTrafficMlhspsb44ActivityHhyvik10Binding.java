@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityHhyvik10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_vtxnag;
-      TextView tvTextVtxnag = (TextView) rootView.findViewById(id);
+      TextView tvTextVtxnag = rootView.findViewById(id);
       if (tvTextVtxnag == null) {
         break missingId;
       }

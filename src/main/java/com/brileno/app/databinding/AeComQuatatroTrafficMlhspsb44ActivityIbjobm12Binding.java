@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityIbjobm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_fjzscu;
-      TextView tvTextFjzscu = (TextView) rootView.findViewById(id);
+      TextView tvTextFjzscu = rootView.findViewById(id);
       if (tvTextFjzscu == null) {
         break missingId;
       }

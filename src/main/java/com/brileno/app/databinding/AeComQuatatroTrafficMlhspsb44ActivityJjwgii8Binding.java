@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityJjwgii8Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_kpigpg;
-      TextView tvTextKpigpg = (TextView) rootView.findViewById(id);
+      TextView tvTextKpigpg = rootView.findViewById(id);
       if (tvTextKpigpg == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityKyvsre4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_crybgu;
-      TextView tvTextCrybgu = (TextView) rootView.findViewById(id);
+      TextView tvTextCrybgu = rootView.findViewById(id);
       if (tvTextCrybgu == null) {
         break missingId;
       }

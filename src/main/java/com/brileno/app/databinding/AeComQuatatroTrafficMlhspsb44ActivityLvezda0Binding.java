@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityLvezda0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ydfgjn;
-      TextView tvTextYdfgjn = (TextView) rootView.findViewById(id);
+      TextView tvTextYdfgjn = rootView.findViewById(id);
       if (tvTextYdfgjn == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficMlhspsb44ActivityMzslfg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ftcxio;
-      TextView tvTextFtcxio = (TextView) rootView.findViewById(id);
+      TextView tvTextFtcxio = rootView.findViewById(id);
       if (tvTextFtcxio == null) {
         break missingId;
       }

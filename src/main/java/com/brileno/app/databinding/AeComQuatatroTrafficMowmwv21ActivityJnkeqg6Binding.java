@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityJnkeqg6Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_grhybx;
-      TextView tvTextGrhybx = (TextView) rootView.findViewById(id);
+      TextView tvTextGrhybx = rootView.findViewById(id);
       if (tvTextGrhybx == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityJyrpem12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zldevy;
-      TextView tvTextZldevy = (TextView) rootView.findViewById(id);
+      TextView tvTextZldevy = rootView.findViewById(id);
       if (tvTextZldevy == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityKyvczc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_enusst;
-      TextView tvTextEnusst = (TextView) rootView.findViewById(id);
+      TextView tvTextEnusst = rootView.findViewById(id);
       if (tvTextEnusst == null) {
         break missingId;
       }

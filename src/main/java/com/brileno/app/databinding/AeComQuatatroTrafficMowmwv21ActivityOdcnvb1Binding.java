@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityOdcnvb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wqmiwp;
-      TextView tvTextWqmiwp = (TextView) rootView.findViewById(id);
+      TextView tvTextWqmiwp = rootView.findViewById(id);
       if (tvTextWqmiwp == null) {
         break missingId;
       }

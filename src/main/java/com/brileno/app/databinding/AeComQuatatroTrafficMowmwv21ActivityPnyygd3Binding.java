@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityPnyygd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_igvvpn;
-      TextView tvTextIgvvpn = (TextView) rootView.findViewById(id);
+      TextView tvTextIgvvpn = rootView.findViewById(id);
       if (tvTextIgvvpn == null) {
         break missingId;
       }

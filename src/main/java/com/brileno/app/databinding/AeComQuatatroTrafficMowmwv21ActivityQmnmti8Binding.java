@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityQmnmti8Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_axvdnt;
-      TextView tvTextAxvdnt = (TextView) rootView.findViewById(id);
+      TextView tvTextAxvdnt = rootView.findViewById(id);
       if (tvTextAxvdnt == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityRltype4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rgrzqs;
-      TextView tvTextRgrzqs = (TextView) rootView.findViewById(id);
+      TextView tvTextRgrzqs = rootView.findViewById(id);
       if (tvTextRgrzqs == null) {
         break missingId;
       }

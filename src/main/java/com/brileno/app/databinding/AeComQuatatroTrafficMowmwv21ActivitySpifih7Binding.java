@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivitySpifih7Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_tuqgrn;
-      TextView tvTextTuqgrn = (TextView) rootView.findViewById(id);
+      TextView tvTextTuqgrn = rootView.findViewById(id);
       if (tvTextTuqgrn == null) {
         break missingId;
       }

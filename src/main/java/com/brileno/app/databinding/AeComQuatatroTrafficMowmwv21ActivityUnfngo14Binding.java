@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficMowmwv21ActivityUnfngo14Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_dloycu;
-      TextView tvTextDloycu = (TextView) rootView.findViewById(id);
+      TextView tvTextDloycu = rootView.findViewById(id);
       if (tvTextDloycu == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityEhmvhj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_aymebz;
-      TextView tvTextAymebz = (TextView) rootView.findViewById(id);
+      TextView tvTextAymebz = rootView.findViewById(id);
       if (tvTextAymebz == null) {
         break missingId;
       }

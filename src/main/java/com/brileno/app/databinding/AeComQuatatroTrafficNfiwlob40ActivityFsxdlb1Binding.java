@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityFsxdlb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nyluvq;
-      TextView tvTextNyluvq = (TextView) rootView.findViewById(id);
+      TextView tvTextNyluvq = rootView.findViewById(id);
       if (tvTextNyluvq == null) {
         break missingId;
       }

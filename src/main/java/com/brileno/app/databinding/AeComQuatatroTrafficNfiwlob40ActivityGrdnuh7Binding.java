@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityGrdnuh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_yvjlri;
-      TextView tvTextYvjlri = (TextView) rootView.findViewById(id);
+      TextView tvTextYvjlri = rootView.findViewById(id);
       if (tvTextYvjlri == null) {
         break missingId;
       }

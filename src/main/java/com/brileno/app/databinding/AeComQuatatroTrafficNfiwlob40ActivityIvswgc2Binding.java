@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityIvswgc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_qhjfwf;
-      TextView tvTextQhjfwf = (TextView) rootView.findViewById(id);
+      TextView tvTextQhjfwf = rootView.findViewById(id);
       if (tvTextQhjfwf == null) {
         break missingId;
       }

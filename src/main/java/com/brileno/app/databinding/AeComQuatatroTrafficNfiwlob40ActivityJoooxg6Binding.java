@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityJoooxg6Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rafppn;
-      TextView tvTextRafppn = (TextView) rootView.findViewById(id);
+      TextView tvTextRafppn = rootView.findViewById(id);
       if (tvTextRafppn == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityKvcldm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_kcxkpa;
-      TextView tvTextKcxkpa = (TextView) rootView.findViewById(id);
+      TextView tvTextKcxkpa = rootView.findViewById(id);
       if (tvTextKcxkpa == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityMiecmd3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_bbhkjx;
-      TextView tvTextBbhkjx = (TextView) rootView.findViewById(id);
+      TextView tvTextBbhkjx = rootView.findViewById(id);
       if (tvTextBbhkjx == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityMwijno14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_jbuyfs;
-      TextView tvTextJbuyfs = (TextView) rootView.findViewById(id);
+      TextView tvTextJbuyfs = rootView.findViewById(id);
       if (tvTextJbuyfs == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficNfiwlob40ActivityOvalfe4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_sagyak;
-      TextView tvTextSagyak = (TextView) rootView.findViewById(id);
+      TextView tvTextSagyak = rootView.findViewById(id);
       if (tvTextSagyak == null) {
         break missingId;
       }

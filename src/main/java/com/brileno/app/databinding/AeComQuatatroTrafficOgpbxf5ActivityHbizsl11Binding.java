@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityHbizsl11Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_abjixv;
-            TextView tvTextAbjixv = (TextView) rootView.findViewById(id);
+            TextView tvTextAbjixv = rootView.findViewById(id);
             if (tvTextAbjixv == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityMcmndj9Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_hmtnmk;
-            TextView tvTextHmtnmk = (TextView) rootView.findViewById(id);
+            TextView tvTextHmtnmk = rootView.findViewById(id);
             if (tvTextHmtnmk == null) {
                 break missingId;
             }

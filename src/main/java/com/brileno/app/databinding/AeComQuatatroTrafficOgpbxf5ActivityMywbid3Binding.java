@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityMywbid3Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_ymjcsa;
-            TextView tvTextYmjcsa = (TextView) rootView.findViewById(id);
+            TextView tvTextYmjcsa = rootView.findViewById(id);
             if (tvTextYmjcsa == null) {
                 break missingId;
             }

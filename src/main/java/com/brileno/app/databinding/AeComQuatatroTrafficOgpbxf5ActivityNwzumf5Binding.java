@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityNwzumf5Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_kshmcq;
-            TextView tvTextKshmcq = (TextView) rootView.findViewById(id);
+            TextView tvTextKshmcq = rootView.findViewById(id);
             if (tvTextKshmcq == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityPmdcwo14Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_rgadxv;
-            TextView tvTextRgadxv = (TextView) rootView.findViewById(id);
+            TextView tvTextRgadxv = rootView.findViewById(id);
             if (tvTextRgadxv == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityPqpoga0Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_qwaloo;
-            TextView tvTextQwaloo = (TextView) rootView.findViewById(id);
+            TextView tvTextQwaloo = rootView.findViewById(id);
             if (tvTextQwaloo == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityScuupc2Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_dslgbo;
-            TextView tvTextDslgbo = (TextView) rootView.findViewById(id);
+            TextView tvTextDslgbo = rootView.findViewById(id);
             if (tvTextDslgbo == null) {
                 break missingId;
             }

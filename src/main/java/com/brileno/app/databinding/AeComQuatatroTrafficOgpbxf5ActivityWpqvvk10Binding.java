@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityWpqvvk10Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_ocsacr;
-            TextView tvTextOcsacr = (TextView) rootView.findViewById(id);
+            TextView tvTextOcsacr = rootView.findViewById(id);
             if (tvTextOcsacr == null) {
                 break missingId;
             }

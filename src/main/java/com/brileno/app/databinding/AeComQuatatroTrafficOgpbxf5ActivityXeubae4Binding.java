@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOgpbxf5ActivityXeubae4Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_ktztdw;
-            TextView tvTextKtztdw = (TextView) rootView.findViewById(id);
+            TextView tvTextKtztdw = rootView.findViewById(id);
             if (tvTextKtztdw == null) {
                 break missingId;
             }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityLwdljk10Binding implement
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_vcbblo;
-      TextView tvTextVcbblo = (TextView) rootView.findViewById(id);
+      TextView tvTextVcbblo = rootView.findViewById(id);
       if (tvTextVcbblo == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityMawlce4Binding implements
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_lltesb;
-      TextView tvTextLltesb = (TextView) rootView.findViewById(id);
+      TextView tvTextLltesb = rootView.findViewById(id);
       if (tvTextLltesb == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityPbjwdc2Binding implements
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_jeeoeh;
-      TextView tvTextJeeoeh = (TextView) rootView.findViewById(id);
+      TextView tvTextJeeoeh = rootView.findViewById(id);
       if (tvTextJeeoeh == null) {
         break missingId;
       }

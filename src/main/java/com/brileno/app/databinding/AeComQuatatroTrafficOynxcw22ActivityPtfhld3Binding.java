@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityPtfhld3Binding implements
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_rnnfiw;
-      TextView tvTextRnnfiw = (TextView) rootView.findViewById(id);
+      TextView tvTextRnnfiw = rootView.findViewById(id);
       if (tvTextRnnfiw == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityRjicpm12Binding implement
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_xbhyvf;
-      TextView tvTextXbhyvf = (TextView) rootView.findViewById(id);
+      TextView tvTextXbhyvf = rootView.findViewById(id);
       if (tvTextXbhyvf == null) {
         break missingId;
       }

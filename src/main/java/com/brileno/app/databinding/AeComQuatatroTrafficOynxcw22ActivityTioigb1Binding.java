@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityTioigb1Binding implements
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_uyxbok;
-      TextView tvTextUyxbok = (TextView) rootView.findViewById(id);
+      TextView tvTextUyxbok = rootView.findViewById(id);
       if (tvTextUyxbok == null) {
         break missingId;
       }

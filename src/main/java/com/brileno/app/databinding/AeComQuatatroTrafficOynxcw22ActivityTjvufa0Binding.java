@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityTjvufa0Binding implements
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_iiitkl;
-      TextView tvTextIiitkl = (TextView) rootView.findViewById(id);
+      TextView tvTextIiitkl = rootView.findViewById(id);
       if (tvTextIiitkl == null) {
         break missingId;
       }

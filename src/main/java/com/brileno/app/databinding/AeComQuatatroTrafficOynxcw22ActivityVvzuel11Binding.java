@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityVvzuel11Binding implement
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_szdwzx;
-      TextView tvTextSzdwzx = (TextView) rootView.findViewById(id);
+      TextView tvTextSzdwzx = rootView.findViewById(id);
       if (tvTextSzdwzx == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficOynxcw22ActivityXvvyto14Binding implement
     // Leaving this block means the view was not found.
     missingId: {
       id = R.id.tv_text_fiihsd;
-      TextView tvTextFiihsd = (TextView) rootView.findViewById(id);
+      TextView tvTextFiihsd = rootView.findViewById(id);
       if (tvTextFiihsd == null) {
         break missingId;
       }

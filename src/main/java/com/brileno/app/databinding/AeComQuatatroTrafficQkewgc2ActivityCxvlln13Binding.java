@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityCxvlln13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xcydcl;
-      TextView tvTextXcydcl = (TextView) rootView.findViewById(id);
+      TextView tvTextXcydcl = rootView.findViewById(id);
       if (tvTextXcydcl == null) {
         break missingId;
       }

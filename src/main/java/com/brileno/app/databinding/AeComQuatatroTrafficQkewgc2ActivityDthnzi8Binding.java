@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityDthnzi8Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_mqdypw;
-      TextView tvTextMqdypw = (TextView) rootView.findViewById(id);
+      TextView tvTextMqdypw = rootView.findViewById(id);
       if (tvTextMqdypw == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityEfnvmo14Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xxcnra;
-      TextView tvTextXxcnra = (TextView) rootView.findViewById(id);
+      TextView tvTextXxcnra = rootView.findViewById(id);
       if (tvTextXxcnra == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityIvpadc2Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_yivvbh;
-      TextView tvTextYivvbh = (TextView) rootView.findViewById(id);
+      TextView tvTextYivvbh = rootView.findViewById(id);
       if (tvTextYivvbh == null) {
         break missingId;
       }

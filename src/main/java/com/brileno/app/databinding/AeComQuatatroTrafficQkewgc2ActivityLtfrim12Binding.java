@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityLtfrim12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bdyzzn;
-      TextView tvTextBdyzzn = (TextView) rootView.findViewById(id);
+      TextView tvTextBdyzzn = rootView.findViewById(id);
       if (tvTextBdyzzn == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityMmnihd3Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_xurysc;
-      TextView tvTextXurysc = (TextView) rootView.findViewById(id);
+      TextView tvTextXurysc = rootView.findViewById(id);
       if (tvTextXurysc == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityOvnotj9Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ackxgx;
-      TextView tvTextAckxgx = (TextView) rootView.findViewById(id);
+      TextView tvTextAckxgx = rootView.findViewById(id);
       if (tvTextAckxgx == null) {
         break missingId;
       }

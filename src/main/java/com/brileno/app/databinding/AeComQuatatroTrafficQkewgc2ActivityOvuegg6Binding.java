@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityOvuegg6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ppwghu;
-      TextView tvTextPpwghu = (TextView) rootView.findViewById(id);
+      TextView tvTextPpwghu = rootView.findViewById(id);
       if (tvTextPpwghu == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityQfhalf5Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_saauvs;
-      TextView tvTextSaauvs = (TextView) rootView.findViewById(id);
+      TextView tvTextSaauvs = rootView.findViewById(id);
       if (tvTextSaauvs == null) {
         break missingId;
       }

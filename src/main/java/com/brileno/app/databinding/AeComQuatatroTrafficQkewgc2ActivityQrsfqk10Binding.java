@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityQrsfqk10Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_wxocif;
-            TextView tvTextWxocif = (TextView) rootView.findViewById(id);
+            TextView tvTextWxocif = rootView.findViewById(id);
             if (tvTextWxocif == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivitySozcnl11Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_jzuksq;
-            TextView tvTextJzuksq = (TextView) rootView.findViewById(id);
+            TextView tvTextJzuksq = rootView.findViewById(id);
             if (tvTextJzuksq == null) {
                 break missingId;
             }

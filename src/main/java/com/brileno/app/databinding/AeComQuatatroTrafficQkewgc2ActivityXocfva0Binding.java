@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityXocfva0Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_dkyykm;
-            TextView tvTextDkyykm = (TextView) rootView.findViewById(id);
+            TextView tvTextDkyykm = rootView.findViewById(id);
             if (tvTextDkyykm == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityZiiseh7Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_ipcdcr;
-            TextView tvTextIpcdcr = (TextView) rootView.findViewById(id);
+            TextView tvTextIpcdcr = rootView.findViewById(id);
             if (tvTextIpcdcr == null) {
                 break missingId;
             }

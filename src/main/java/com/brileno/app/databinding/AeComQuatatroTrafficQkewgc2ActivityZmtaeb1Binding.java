@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficQkewgc2ActivityZmtaeb1Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_baidio;
-            TextView tvTextBaidio = (TextView) rootView.findViewById(id);
+            TextView tvTextBaidio = rootView.findViewById(id);
             if (tvTextBaidio == null) {
                 break missingId;
             }

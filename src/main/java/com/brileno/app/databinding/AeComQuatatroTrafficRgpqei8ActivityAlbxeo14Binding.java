@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficRgpqei8ActivityAlbxeo14Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_znyure;
-            TextView tvTextZnyure = (TextView) rootView.findViewById(id);
+            TextView tvTextZnyure = rootView.findViewById(id);
             if (tvTextZnyure == null) {
                 break missingId;
             }

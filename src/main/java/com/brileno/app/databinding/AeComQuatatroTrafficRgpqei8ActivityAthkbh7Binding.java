@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficRgpqei8ActivityAthkbh7Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_mxjubu;
-            TextView tvTextMxjubu = (TextView) rootView.findViewById(id);
+            TextView tvTextMxjubu = rootView.findViewById(id);
             if (tvTextMxjubu == null) {
                 break missingId;
             }

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficRgpqei8ActivityAtobxm12Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_zizsfy;
-            TextView tvTextZizsfy = (TextView) rootView.findViewById(id);
+            TextView tvTextZizsfy = rootView.findViewById(id);
             if (tvTextZizsfy == null) {
                 break missingId;
             }

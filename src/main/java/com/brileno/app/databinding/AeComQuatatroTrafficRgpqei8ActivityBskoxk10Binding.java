@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficRgpqei8ActivityBskoxk10Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_xfjmes;
-            TextView tvTextXfjmes = (TextView) rootView.findViewById(id);
+            TextView tvTextXfjmes = rootView.findViewById(id);
             if (tvTextXfjmes == null) {
                 break missingId;
             }

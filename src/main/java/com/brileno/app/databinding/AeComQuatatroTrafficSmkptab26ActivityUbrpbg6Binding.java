@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSmkptab26ActivityUbrpbg6Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSmkptab26ActivityUbrpbg6Binding bind(@NonNull View rootView) {
-    TextView tvTextAroptx = (TextView) rootView.findViewById(R.id.tv_text_aroptx);
+    TextView tvTextAroptx = rootView.findViewById(R.id.tv_text_aroptx);
     if (tvTextAroptx == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_aroptx);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSmkptab26ActivityWunwom12Binding implemen
 
   @NonNull
   public static AeComQuatatroTrafficSmkptab26ActivityWunwom12Binding bind(@NonNull View rootView) {
-    TextView tvTextOddthf = (TextView) rootView.findViewById(R.id.tv_text_oddthf);
+    TextView tvTextOddthf = rootView.findViewById(R.id.tv_text_oddthf);
     if (tvTextOddthf == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_oddthf);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSmkptab26ActivityXdvjfb1Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSmkptab26ActivityXdvjfb1Binding bind(@NonNull View rootView) {
-    TextView tvTextLlwpcf = (TextView) rootView.findViewById(R.id.tv_text_llwpcf);
+    TextView tvTextLlwpcf = rootView.findViewById(R.id.tv_text_llwpcf);
     if (tvTextLlwpcf == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_llwpcf);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSmkptab26ActivityYihfqd3Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSmkptab26ActivityYihfqd3Binding bind(@NonNull View rootView) {
-    TextView tvTextAtmgdm = (TextView) rootView.findViewById(R.id.tv_text_atmgdm);
+    TextView tvTextAtmgdm = rootView.findViewById(R.id.tv_text_atmgdm);
     if (tvTextAtmgdm == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_atmgdm);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSmkptab26ActivityYpwyun13Binding implemen
 
   @NonNull
   public static AeComQuatatroTrafficSmkptab26ActivityYpwyun13Binding bind(@NonNull View rootView) {
-    TextView tvTextNqtaft = (TextView) rootView.findViewById(R.id.tv_text_nqtaft);
+    TextView tvTextNqtaft = rootView.findViewById(R.id.tv_text_nqtaft);
     if (tvTextNqtaft == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_nqtaft);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSwkbcgb32ActivityAkfjqj9Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSwkbcgb32ActivityAkfjqj9Binding bind(@NonNull View rootView) {
-    TextView tvTextCxsugj = (TextView) rootView.findViewById(R.id.tv_text_cxsugj);
+    TextView tvTextCxsugj = rootView.findViewById(R.id.tv_text_cxsugj);
     if (tvTextCxsugj == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_cxsugj);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

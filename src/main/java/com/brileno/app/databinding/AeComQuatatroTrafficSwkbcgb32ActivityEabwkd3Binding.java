@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSwkbcgb32ActivityEabwkd3Binding bind(@NonNull View rootView) {
-    TextView tvTextHnwfhe = (TextView) rootView.findViewById(R.id.tv_text_hnwfhe);
+    TextView tvTextHnwfhe = rootView.findViewById(R.id.tv_text_hnwfhe);
     if (tvTextHnwfhe == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_hnwfhe);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

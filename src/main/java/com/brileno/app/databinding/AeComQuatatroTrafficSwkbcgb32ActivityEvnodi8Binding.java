@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSwkbcgb32ActivityEvnodi8Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSwkbcgb32ActivityEvnodi8Binding bind(@NonNull View rootView) {
-    TextView tvTextBbbuoa = (TextView) rootView.findViewById(R.id.tv_text_bbbuoa);
+    TextView tvTextBbbuoa = rootView.findViewById(R.id.tv_text_bbbuoa);
     if (tvTextBbbuoa == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_bbbuoa);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

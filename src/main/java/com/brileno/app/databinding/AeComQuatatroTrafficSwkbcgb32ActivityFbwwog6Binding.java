@@ -50,7 +50,7 @@ public final class AeComQuatatroTrafficSwkbcgb32ActivityFbwwog6Binding implement
 
   @NonNull
   public static AeComQuatatroTrafficSwkbcgb32ActivityFbwwog6Binding bind(@NonNull View rootView) {
-    TextView tvTextSbholq = (TextView) rootView.findViewById(R.id.tv_text_sbholq);
+    TextView tvTextSbholq = rootView.findViewById(R.id.tv_text_sbholq);
     if (tvTextSbholq == null) {
       String missingId = rootView.getResources().getResourceName(R.id.tv_text_sbholq);
       throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(missingId));

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityJcmvyc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_paxbrh;
-      TextView tvTextPaxbrh = (TextView) rootView.findViewById(id);
+      TextView tvTextPaxbrh = rootView.findViewById(id);
       if (tvTextPaxbrh == null) {
         break missingId;
       }

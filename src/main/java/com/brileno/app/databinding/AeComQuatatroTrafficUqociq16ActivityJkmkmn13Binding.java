@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityJkmkmn13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_dgkdcj;
-      TextView tvTextDgkdcj = (TextView) rootView.findViewById(id);
+      TextView tvTextDgkdcj = rootView.findViewById(id);
       if (tvTextDgkdcj == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityNluxea0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bavvsi;
-      TextView tvTextBavvsi = (TextView) rootView.findViewById(id);
+      TextView tvTextBavvsi = rootView.findViewById(id);
       if (tvTextBavvsi == null) {
         break missingId;
       }

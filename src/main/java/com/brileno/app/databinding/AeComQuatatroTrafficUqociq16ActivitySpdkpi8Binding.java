@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivitySpdkpi8Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rulvfm;
-      TextView tvTextRulvfm = (TextView) rootView.findViewById(id);
+      TextView tvTextRulvfm = rootView.findViewById(id);
       if (tvTextRulvfm == null) {
         break missingId;
       }

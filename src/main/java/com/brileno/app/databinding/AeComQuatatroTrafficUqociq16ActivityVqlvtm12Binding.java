@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityVqlvtm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nhsawh;
-      TextView tvTextNhsawh = (TextView) rootView.findViewById(id);
+      TextView tvTextNhsawh = rootView.findViewById(id);
       if (tvTextNhsawh == null) {
         break missingId;
       }

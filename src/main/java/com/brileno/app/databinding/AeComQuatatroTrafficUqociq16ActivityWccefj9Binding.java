@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityWccefj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_cdtbnp;
-      TextView tvTextCdtbnp = (TextView) rootView.findViewById(id);
+      TextView tvTextCdtbnp = rootView.findViewById(id);
       if (tvTextCdtbnp == null) {
         break missingId;
       }

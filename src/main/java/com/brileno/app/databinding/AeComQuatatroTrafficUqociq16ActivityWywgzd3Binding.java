@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityWywgzd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_gpsrnp;
-      TextView tvTextGpsrnp = (TextView) rootView.findViewById(id);
+      TextView tvTextGpsrnp = rootView.findViewById(id);
       if (tvTextGpsrnp == null) {
         break missingId;
       }

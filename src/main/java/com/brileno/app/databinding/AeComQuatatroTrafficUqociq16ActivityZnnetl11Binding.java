@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficUqociq16ActivityZnnetl11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_shbzwq;
-      TextView tvTextShbzwq = (TextView) rootView.findViewById(id);
+      TextView tvTextShbzwq = rootView.findViewById(id);
       if (tvTextShbzwq == null) {
         break missingId;
       }

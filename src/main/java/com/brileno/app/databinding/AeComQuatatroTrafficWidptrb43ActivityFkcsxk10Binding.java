@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficWidptrb43ActivityFkcsxk10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_tmxugo;
-      TextView tvTextTmxugo = (TextView) rootView.findViewById(id);
+      TextView tvTextTmxugo = rootView.findViewById(id);
       if (tvTextTmxugo == null) {
         break missingId;
       }

@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityLlyrmc2Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_amphso;
-            TextView tvTextAmphso = (TextView) rootView.findViewById(id);
+            TextView tvTextAmphso = rootView.findViewById(id);
             if (tvTextAmphso == null) {
                 break missingId;
             }

@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityLwskfd3Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_gwxxol;
-            TextView tvTextGwxxol = (TextView) rootView.findViewById(id);
+            TextView tvTextGwxxol = rootView.findViewById(id);
             if (tvTextGwxxol == null) {
                 break missingId;
             }

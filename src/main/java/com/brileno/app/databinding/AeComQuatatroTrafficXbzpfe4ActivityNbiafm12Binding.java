@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityNbiafm12Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_cxltyk;
-            TextView tvTextCxltyk = (TextView) rootView.findViewById(id);
+            TextView tvTextCxltyk = rootView.findViewById(id);
             if (tvTextCxltyk == null) {
                 break missingId;
             }

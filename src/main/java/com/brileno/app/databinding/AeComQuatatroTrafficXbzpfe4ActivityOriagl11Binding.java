@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityOriagl11Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_frautx;
-            TextView tvTextFrautx = (TextView) rootView.findViewById(id);
+            TextView tvTextFrautx = rootView.findViewById(id);
             if (tvTextFrautx == null) {
                 break missingId;
             }

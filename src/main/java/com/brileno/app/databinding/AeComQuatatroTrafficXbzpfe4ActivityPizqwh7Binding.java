@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityPizqwh7Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_drsvbx;
-            TextView tvTextDrsvbx = (TextView) rootView.findViewById(id);
+            TextView tvTextDrsvbx = rootView.findViewById(id);
             if (tvTextDrsvbx == null) {
                 break missingId;
             }

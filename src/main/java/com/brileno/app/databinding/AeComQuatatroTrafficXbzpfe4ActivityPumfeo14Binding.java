@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityPumfeo14Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_sktfij;
-            TextView tvTextSktfij = (TextView) rootView.findViewById(id);
+            TextView tvTextSktfij = rootView.findViewById(id);
             if (tvTextSktfij == null) {
                 break missingId;
             }

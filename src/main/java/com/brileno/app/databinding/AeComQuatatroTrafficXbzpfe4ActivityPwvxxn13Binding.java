@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityPwvxxn13Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_gznmfz;
-            TextView tvTextGznmfz = (TextView) rootView.findViewById(id);
+            TextView tvTextGznmfz = rootView.findViewById(id);
             if (tvTextGznmfz == null) {
                 break missingId;
             }

@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityVwstjb1Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_rrtnfg;
-            TextView tvTextRrtnfg = (TextView) rootView.findViewById(id);
+            TextView tvTextRrtnfg = rootView.findViewById(id);
             if (tvTextRrtnfg == null) {
                 break missingId;
             }

@@ -52,7 +52,7 @@ public final class AeComQuatatroTrafficXbzpfe4ActivityXbcgdk10Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_yzcdjn;
-            TextView tvTextYzcdjn = (TextView) rootView.findViewById(id);
+            TextView tvTextYzcdjn = rootView.findViewById(id);
             if (tvTextYzcdjn == null) {
                 break missingId;
             }

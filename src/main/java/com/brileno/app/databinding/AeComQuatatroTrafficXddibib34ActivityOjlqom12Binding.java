@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityOjlqom12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_hluent;
-      TextView tvTextHluent = (TextView) rootView.findViewById(id);
+      TextView tvTextHluent = rootView.findViewById(id);
       if (tvTextHluent == null) {
         break missingId;
       }

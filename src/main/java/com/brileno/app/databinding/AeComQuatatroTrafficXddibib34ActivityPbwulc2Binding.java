@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityPbwulc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_lkmxqf;
-      TextView tvTextLkmxqf = (TextView) rootView.findViewById(id);
+      TextView tvTextLkmxqf = rootView.findViewById(id);
       if (tvTextLkmxqf == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityPfsofb1Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_jezlpz;
-      TextView tvTextJezlpz = (TextView) rootView.findViewById(id);
+      TextView tvTextJezlpz = rootView.findViewById(id);
       if (tvTextJezlpz == null) {
         break missingId;
       }

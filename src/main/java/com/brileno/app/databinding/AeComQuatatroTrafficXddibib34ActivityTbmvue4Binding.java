@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityTbmvue4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_hwbghn;
-      TextView tvTextHwbghn = (TextView) rootView.findViewById(id);
+      TextView tvTextHwbghn = rootView.findViewById(id);
       if (tvTextHwbghn == null) {
         break missingId;
       }

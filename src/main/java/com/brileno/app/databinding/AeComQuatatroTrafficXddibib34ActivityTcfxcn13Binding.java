@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityTcfxcn13Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_yywkjd;
-      TextView tvTextYywkjd = (TextView) rootView.findViewById(id);
+      TextView tvTextYywkjd = rootView.findViewById(id);
       if (tvTextYywkjd == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityWdngvh7Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_bkymnq;
-      TextView tvTextBkymnq = (TextView) rootView.findViewById(id);
+      TextView tvTextBkymnq = rootView.findViewById(id);
       if (tvTextBkymnq == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityWyixto14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_ppfwsb;
-      TextView tvTextPpfwsb = (TextView) rootView.findViewById(id);
+      TextView tvTextPpfwsb = rootView.findViewById(id);
       if (tvTextPpfwsb == null) {
         break missingId;
       }

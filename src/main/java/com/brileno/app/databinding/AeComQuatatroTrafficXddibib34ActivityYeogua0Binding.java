@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXddibib34ActivityYeogua0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_ygtsnp;
-      TextView tvTextYgtsnp = (TextView) rootView.findViewById(id);
+      TextView tvTextYgtsnp = rootView.findViewById(id);
       if (tvTextYgtsnp == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityAsgeln13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_jauvcw;
-      TextView tvTextJauvcw = (TextView) rootView.findViewById(id);
+      TextView tvTextJauvcw = rootView.findViewById(id);
       if (tvTextJauvcw == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityQoqwxi8Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ptwkmq;
-      TextView tvTextPtwkmq = (TextView) rootView.findViewById(id);
+      TextView tvTextPtwkmq = rootView.findViewById(id);
       if (tvTextPtwkmq == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityQvwbva0Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_gndrgo;
-      TextView tvTextGndrgo = (TextView) rootView.findViewById(id);
+      TextView tvTextGndrgo = rootView.findViewById(id);
       if (tvTextGndrgo == null) {
         break missingId;
       }

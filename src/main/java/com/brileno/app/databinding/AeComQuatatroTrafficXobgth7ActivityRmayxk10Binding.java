@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityRmayxk10Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wkunik;
-      TextView tvTextWkunik = (TextView) rootView.findViewById(id);
+      TextView tvTextWkunik = rootView.findViewById(id);
       if (tvTextWkunik == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityWtzmgg6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_wmmfsa;
-      TextView tvTextWmmfsa = (TextView) rootView.findViewById(id);
+      TextView tvTextWmmfsa = rootView.findViewById(id);
       if (tvTextWmmfsa == null) {
         break missingId;
       }

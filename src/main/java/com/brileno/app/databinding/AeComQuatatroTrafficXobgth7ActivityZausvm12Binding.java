@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficXobgth7ActivityZausvm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_gknedj;
-      TextView tvTextGknedj = (TextView) rootView.findViewById(id);
+      TextView tvTextGknedj = rootView.findViewById(id);
       if (tvTextGknedj == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityAvlfpg6Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_totbbh;
-      TextView tvTextTotbbh = (TextView) rootView.findViewById(id);
+      TextView tvTextTotbbh = rootView.findViewById(id);
       if (tvTextTotbbh == null) {
         break missingId;
       }

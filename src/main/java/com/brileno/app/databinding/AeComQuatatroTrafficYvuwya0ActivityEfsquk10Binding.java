@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityEfsquk10Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bpqvxa;
-      TextView tvTextBpqvxa = (TextView) rootView.findViewById(id);
+      TextView tvTextBpqvxa = rootView.findViewById(id);
       if (tvTextBpqvxa == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityGaaznm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_hnnsdo;
-      TextView tvTextHnnsdo = (TextView) rootView.findViewById(id);
+      TextView tvTextHnnsdo = rootView.findViewById(id);
       if (tvTextHnnsdo == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityGpahth7Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_whvuny;
-      TextView tvTextWhvuny = (TextView) rootView.findViewById(id);
+      TextView tvTextWhvuny = rootView.findViewById(id);
       if (tvTextWhvuny == null) {
         break missingId;
       }

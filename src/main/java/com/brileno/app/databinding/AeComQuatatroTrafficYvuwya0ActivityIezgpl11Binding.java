@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityIezgpl11Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_slzjdv;
-            TextView tvTextSlzjdv = (TextView) rootView.findViewById(id);
+            TextView tvTextSlzjdv = rootView.findViewById(id);
             if (tvTextSlzjdv == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityJdkubi8Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_qbsmac;
-            TextView tvTextQbsmac = (TextView) rootView.findViewById(id);
+            TextView tvTextQbsmac = rootView.findViewById(id);
             if (tvTextQbsmac == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityJijonb1Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_suobpv;
-            TextView tvTextSuobpv = (TextView) rootView.findViewById(id);
+            TextView tvTextSuobpv = rootView.findViewById(id);
             if (tvTextSuobpv == null) {
                 break missingId;
             }

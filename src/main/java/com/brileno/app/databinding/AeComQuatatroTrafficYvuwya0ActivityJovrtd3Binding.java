@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityJovrtd3Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_blaaty;
-            TextView tvTextBlaaty = (TextView) rootView.findViewById(id);
+            TextView tvTextBlaaty = rootView.findViewById(id);
             if (tvTextBlaaty == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityKburya0Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_uskyad;
-            TextView tvTextUskyad = (TextView) rootView.findViewById(id);
+            TextView tvTextUskyad = rootView.findViewById(id);
             if (tvTextUskyad == null) {
                 break missingId;
             }

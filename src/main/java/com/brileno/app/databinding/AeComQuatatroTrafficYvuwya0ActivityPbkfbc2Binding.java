@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityPbkfbc2Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_skkvmp;
-            TextView tvTextSkkvmp = (TextView) rootView.findViewById(id);
+            TextView tvTextSkkvmp = rootView.findViewById(id);
             if (tvTextSkkvmp == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityRigouj9Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_atuljc;
-            TextView tvTextAtuljc = (TextView) rootView.findViewById(id);
+            TextView tvTextAtuljc = rootView.findViewById(id);
             if (tvTextAtuljc == null) {
                 break missingId;
             }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivitySqfqze4Binding implements 
         int id;
         missingId: {
             id = R.id.tv_text_ocprmt;
-            TextView tvTextOcprmt = (TextView) rootView.findViewById(id);
+            TextView tvTextOcprmt = rootView.findViewById(id);
             if (tvTextOcprmt == null) {
                 break missingId;
             }

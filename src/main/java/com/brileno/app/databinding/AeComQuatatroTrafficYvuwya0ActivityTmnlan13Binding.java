@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficYvuwya0ActivityTmnlan13Binding implements
         int id;
         missingId: {
             id = R.id.tv_text_bjaiko;
-            TextView tvTextBjaiko = (TextView) rootView.findViewById(id);
+            TextView tvTextBjaiko = rootView.findViewById(id);
             if (tvTextBjaiko == null) {
                 break missingId;
             }

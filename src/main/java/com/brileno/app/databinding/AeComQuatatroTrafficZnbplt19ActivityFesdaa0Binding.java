@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityFesdaa0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ohigjf;
-      TextView tvTextOhigjf = (TextView) rootView.findViewById(id);
+      TextView tvTextOhigjf = rootView.findViewById(id);
       if (tvTextOhigjf == null) {
         break missingId;
       }

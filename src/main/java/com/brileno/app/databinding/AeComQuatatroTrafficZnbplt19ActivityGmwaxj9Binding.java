@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityGmwaxj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_aqkjio;
-      TextView tvTextAqkjio = (TextView) rootView.findViewById(id);
+      TextView tvTextAqkjio = rootView.findViewById(id);
       if (tvTextAqkjio == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityIgtbzh7Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_eykvth;
-      TextView tvTextEykvth = (TextView) rootView.findViewById(id);
+      TextView tvTextEykvth = rootView.findViewById(id);
       if (tvTextEykvth == null) {
         break missingId;
       }

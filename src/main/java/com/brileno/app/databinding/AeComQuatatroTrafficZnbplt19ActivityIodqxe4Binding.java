@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityIodqxe4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_tgoqft;
-      TextView tvTextTgoqft = (TextView) rootView.findViewById(id);
+      TextView tvTextTgoqft = rootView.findViewById(id);
       if (tvTextTgoqft == null) {
         break missingId;
       }

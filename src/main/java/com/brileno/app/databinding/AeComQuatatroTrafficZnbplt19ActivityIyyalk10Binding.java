@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityIyyalk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_cqbees;
-      TextView tvTextCqbees = (TextView) rootView.findViewById(id);
+      TextView tvTextCqbees = rootView.findViewById(id);
       if (tvTextCqbees == null) {
         break missingId;
       }

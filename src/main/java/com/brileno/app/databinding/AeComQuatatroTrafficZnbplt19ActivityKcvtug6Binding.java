@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityKcvtug6Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_stvqvc;
-      TextView tvTextStvqvc = (TextView) rootView.findViewById(id);
+      TextView tvTextStvqvc = rootView.findViewById(id);
       if (tvTextStvqvc == null) {
         break missingId;
       }

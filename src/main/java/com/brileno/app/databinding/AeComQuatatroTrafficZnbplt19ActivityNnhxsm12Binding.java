@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityNnhxsm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_wcgfai;
-      TextView tvTextWcgfai = (TextView) rootView.findViewById(id);
+      TextView tvTextWcgfai = rootView.findViewById(id);
       if (tvTextWcgfai == null) {
         break missingId;
       }

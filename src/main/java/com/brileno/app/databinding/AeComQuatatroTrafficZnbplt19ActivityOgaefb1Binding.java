@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityOgaefb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_cmvgsk;
-      TextView tvTextCmvgsk = (TextView) rootView.findViewById(id);
+      TextView tvTextCmvgsk = rootView.findViewById(id);
       if (tvTextCmvgsk == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityOkidzf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_vjimzy;
-      TextView tvTextVjimzy = (TextView) rootView.findViewById(id);
+      TextView tvTextVjimzy = rootView.findViewById(id);
       if (tvTextVjimzy == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityOohoid3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wnungp;
-      TextView tvTextWnungp = (TextView) rootView.findViewById(id);
+      TextView tvTextWnungp = rootView.findViewById(id);
       if (tvTextWnungp == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivitySdpawn13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_zwjnsp;
-      TextView tvTextZwjnsp = (TextView) rootView.findViewById(id);
+      TextView tvTextZwjnsp = rootView.findViewById(id);
       if (tvTextZwjnsp == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityVmgeso14Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_tzgisx;
-      TextView tvTextTzgisx = (TextView) rootView.findViewById(id);
+      TextView tvTextTzgisx = rootView.findViewById(id);
       if (tvTextTzgisx == null) {
         break missingId;
       }

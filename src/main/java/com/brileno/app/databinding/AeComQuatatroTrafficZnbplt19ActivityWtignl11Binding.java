@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityWtignl11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_lhgkwi;
-      TextView tvTextLhgkwi = (TextView) rootView.findViewById(id);
+      TextView tvTextLhgkwi = rootView.findViewById(id);
       if (tvTextLhgkwi == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZnbplt19ActivityWvvlhc2Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bfebdg;
-      TextView tvTextBfebdg = (TextView) rootView.findViewById(id);
+      TextView tvTextBfebdg = rootView.findViewById(id);
       if (tvTextBfebdg == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZqhoajb35ActivityEqhbed3Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_opyona;
-      TextView tvTextOpyona = (TextView) rootView.findViewById(id);
+      TextView tvTextOpyona = rootView.findViewById(id);
       if (tvTextOpyona == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZqhoajb35ActivityErqeyc2Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rxftlz;
-      TextView tvTextRxftlz = (TextView) rootView.findViewById(id);
+      TextView tvTextRxftlz = rootView.findViewById(id);
       if (tvTextRxftlz == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZqhoajb35ActivityEvhrfa0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_xnxztn;
-      TextView tvTextXnxztn = (TextView) rootView.findViewById(id);
+      TextView tvTextXnxztn = rootView.findViewById(id);
       if (tvTextXnxztn == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZqhoajb35ActivityFcbeck10Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_jwcxci;
-      TextView tvTextJwcxci = (TextView) rootView.findViewById(id);
+      TextView tvTextJwcxci = rootView.findViewById(id);
       if (tvTextJwcxci == null) {
         break missingId;
       }

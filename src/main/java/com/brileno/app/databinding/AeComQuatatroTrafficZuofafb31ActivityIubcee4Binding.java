@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityIubcee4Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_dkvkfb;
-      TextView tvTextDkvkfb = (TextView) rootView.findViewById(id);
+      TextView tvTextDkvkfb = rootView.findViewById(id);
       if (tvTextDkvkfb == null) {
         break missingId;
       }

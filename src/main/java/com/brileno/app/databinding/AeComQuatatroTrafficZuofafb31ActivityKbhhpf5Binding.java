@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityKbhhpf5Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_bocgpo;
-      TextView tvTextBocgpo = (TextView) rootView.findViewById(id);
+      TextView tvTextBocgpo = rootView.findViewById(id);
       if (tvTextBocgpo == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityLixyhj9Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_mlupxo;
-      TextView tvTextMlupxo = (TextView) rootView.findViewById(id);
+      TextView tvTextMlupxo = rootView.findViewById(id);
       if (tvTextMlupxo == null) {
         break missingId;
       }

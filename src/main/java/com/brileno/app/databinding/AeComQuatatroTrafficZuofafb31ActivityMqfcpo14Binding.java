@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityMqfcpo14Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_blvjvs;
-      TextView tvTextBlvjvs = (TextView) rootView.findViewById(id);
+      TextView tvTextBlvjvs = rootView.findViewById(id);
       if (tvTextBlvjvs == null) {
         break missingId;
       }

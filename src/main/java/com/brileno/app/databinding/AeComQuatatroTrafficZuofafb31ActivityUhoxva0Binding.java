@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityUhoxva0Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_rbtnwn;
-      TextView tvTextRbtnwn = (TextView) rootView.findViewById(id);
+      TextView tvTextRbtnwn = rootView.findViewById(id);
       if (tvTextRbtnwn == null) {
         break missingId;
       }

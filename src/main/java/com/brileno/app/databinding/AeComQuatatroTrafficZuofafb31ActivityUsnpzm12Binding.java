@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityUsnpzm12Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_euwlaw;
-      TextView tvTextEuwlaw = (TextView) rootView.findViewById(id);
+      TextView tvTextEuwlaw = rootView.findViewById(id);
       if (tvTextEuwlaw == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityWtsqml11Binding implemen
     int id;
     missingId: {
       id = R.id.tv_text_luvlln;
-      TextView tvTextLuvlln = (TextView) rootView.findViewById(id);
+      TextView tvTextLuvlln = rootView.findViewById(id);
       if (tvTextLuvlln == null) {
         break missingId;
       }

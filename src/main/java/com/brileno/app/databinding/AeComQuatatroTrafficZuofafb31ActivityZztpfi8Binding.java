@@ -53,7 +53,7 @@ public final class AeComQuatatroTrafficZuofafb31ActivityZztpfi8Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_mxyhrx;
-      TextView tvTextMxyhrx = (TextView) rootView.findViewById(id);
+      TextView tvTextMxyhrx = rootView.findViewById(id);
       if (tvTextMxyhrx == null) {
         break missingId;
       }

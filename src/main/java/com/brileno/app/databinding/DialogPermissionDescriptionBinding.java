@@ -56,13 +56,13 @@ public final class DialogPermissionDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.introduce;
-      TextView introduce = (TextView) rootView.findViewById(id);
+      TextView introduce = rootView.findViewById(id);
       if (introduce == null) {
         break missingId;
       }
 
       id = R.id.permissions_illustrate;
-      TextView permissionsIllustrate = (TextView) rootView.findViewById(id);
+      TextView permissionsIllustrate = rootView.findViewById(id);
       if (permissionsIllustrate == null) {
         break missingId;
       }
