@@ -81,7 +81,7 @@ public class AgreeDialog extends BasePopupWindow {
         ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(activity, R.color.color_ec103e)), privacyStartIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tvDesc.setText(ss);
         tvDesc.setMovementMethod(LinkMovementMethod.getInstance());
-        tvDesc.setHighlightColor(0);
+        tvDesc.setHighlightColor(Color.TRANSPARENT);
         findViewById(R.id.agree).setOnClickListener(view -> onAgreeClick(activity, view));
 
         findViewById(R.id.not_agree).setOnClickListener(view -> onDisagreeClick(activity, view));
