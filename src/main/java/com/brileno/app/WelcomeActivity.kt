@@ -29,10 +29,9 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
             objectAnimator!!.cancel()
         }
         binding?.progressBar?.setProgress(0)
-        val t = TimeUnit.SECONDS.toMillis(2)
 
         ObjectAnimator.ofInt(binding?.progressBar, StringDecoder.decode(byteArrayOf(), byteArrayOf()), 0, 100).let {
-            it.duration = t
+            it.duration = TimeUnit.SECONDS.toMillis(2)
             it.setInterpolator(AccelerateDecelerateInterpolator())
             it.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(p0: Animator) {}
