@@ -31,10 +31,10 @@ public class ClockHelper {
      * print.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -43,10 +43,10 @@ public class ClockHelper {
     }
 
     void checkTimeDirection() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,8 +69,7 @@ public class ClockHelper {
      */
     void failWithException() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -16,8 +16,7 @@ public class ErrorSampler {
      */
     void failWithException() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -25,8 +24,7 @@ public class ErrorSampler {
 
     void failWithError() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -36,10 +34,10 @@ public class ErrorSampler {
      * Each of the three messages is possible depending on clock timing.
      */
     void checkTimeFlow() {
-        long $start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < $start) {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == $start) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -52,8 +50,7 @@ public class ErrorSampler {
      */
     void failWithFault() {
         try {
-            final Exception e = new Exception("Failed");
-            throw e;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
