@@ -17,7 +17,9 @@ internal fun WeiXinCleanHelper.loadAppDetail(appInfo: ApplicationInfo, packageMa
     val apkSize = File(appInfo.sourceDir).length()
     // Sums the contents of the data directory, apart from the subdirectories counted separately
     // below.
-    val dataSize = File(appInfo.dataDir).listFiles()?.filter { it.name !in setOf("cache", "databases", "shared_prefs") }?.sumOf { if (it.isDirectory) AppUtils.getDirectorySize(it) else it.length() } ?: 0L
+    val dataSize = File(appInfo.dataDir).listFiles()
+        ?.filter { it.name !in setOf("cache", "databases", "shared_prefs") }
+        ?.sumOf { AppUtils.getDirectorySize(it) } ?: 0L
     // This looks inside the other package's own cache directory.
     val appCacheSize = AppUtils.getDirectorySize(File(appInfo.dataDir, "cache"))
     // Size of the other package's own databases directory.
