@@ -335,7 +335,7 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
                 queryWeiXinFiles(true, false).map { it.toDocumentFile() }
             }
             val otherFiles = async {
-                queryWeiXinFiles(true, false).map { it.toDocumentFile() }
+                queryWeiXinFiles(false, false).map { it.toDocumentFile() }
             }
             val imageLists = imageFiles.await()
             val videoLists = videoFiles.await()
@@ -377,12 +377,12 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             DocumentsContract.Document.COLUMN_SIZE, // 文件大小
             DocumentsContract.Document.COLUMN_LAST_MODIFIED // 最后修改时间
         )
-        // The same external-storage directory URI is used both as the tree URI and as the source
-        // of its tree document ID. getTreeDocumentId throws if the URI is not a tree URI.
+        // The same tree URI of the primary external storage is used both as the tree and as the
+        // source of its tree document ID (getTreeDocumentId throws for a plain file URI).
         val uri = DocumentsContract.buildDocumentUriUsingTree(
-            Uri.fromFile(Environment.getExternalStorageDirectory()),
+            DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:"),
             DocumentsContract.getTreeDocumentId(
-                Uri.fromFile(Environment.getExternalStorageDirectory())
+                DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:")
             )
         )
         // 查询条件 (WHERE子句)

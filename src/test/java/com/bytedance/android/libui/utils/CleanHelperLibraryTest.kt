@@ -1,13 +1,18 @@
 package com.bytedance.android.libui.utils
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.os.Looper
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
 import android.provider.MediaStore.Files.FileColumns
 import android.provider.MediaStore.Video
 import android.view.View
@@ -97,6 +102,7 @@ class CleanHelperLibraryTest {
         val image = store.add(root, "DCIM/a.jpg", "image/jpeg", FileColumns.MEDIA_TYPE_IMAGE, 100, size = 100)
         val video = store.add(root, "DCIM/b.mp4", "video/mp4", FileColumns.MEDIA_TYPE_VIDEO, 200, size = 200)
         val doc = store.add(root, "Download/c.pdf", "application/pdf", FileColumns.MEDIA_TYPE_DOCUMENT, 300, size = 400)
+        val page = store.add(root, "Download/d.html", "text/html", FileColumns.MEDIA_TYPE_DOCUMENT, 400, size = 800)
         val lists = mutableMapOf<String, List<String>>()
         helper.setOnFetchImagesListener { lists["images"] = it.map { f -> f.path } }
         helper.setOnFetchVideosListener { lists["videos"] = it.map { f -> f.path } }
@@ -108,8 +114,14 @@ class CleanHelperLibraryTest {
 
         // Each list holds its own type; the total counts images and videos only.
         assertEquals(mapOf("images" to listOf(image), "videos" to listOf(video),
-            "documents" to listOf(doc), "files" to listOf(doc)), lists)
+            "documents" to listOf(doc), "files" to listOf(page, doc)), lists)
         assertEquals(300L, total)
+    }
+
+    @Test
+    fun weiXinFilesWalkTheExternalStorageTreeAndSkipEmptyFiles() {
+        Robolectric.setupContentProvider(StorageTree::class.java, "com.android.externalstorage.documents")
+        assertEquals(listOf("b.jpg", "a.txt"), runBlocking { helper.getWeiXinFiles() }.map { it.name })
     }
 
     @Test
@@ -208,4 +220,20 @@ class CleanHelperLibraryTest {
         shadowOf(activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
         assertTrue(deleted)
     }
+}
+
+// The external-storage documents tree: its root holds folder Tencent (b.jpg and an empty c.log) and a.txt.
+class StorageTree : ContentProvider() {
+    private val children = mapOf(
+        "primary:" to listOf(arrayOf("Tencent", "primary:Tencent", Document.MIME_TYPE_DIR, 0, 1), arrayOf("a.txt", "primary:a.txt", "text/plain", 5, 1)),
+        "primary:Tencent" to listOf(arrayOf("b.jpg", "primary:Tencent/b.jpg", "image/jpeg", 7, 1), arrayOf("c.log", "primary:Tencent/c.log", "text/plain", 0, 1))
+    )
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(projection).apply { children[DocumentsContract.getDocumentId(uri)].orEmpty().forEach { addRow(it) } }
+    override fun onCreate() = true
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
