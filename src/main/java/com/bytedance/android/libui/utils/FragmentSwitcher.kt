@@ -162,21 +162,21 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                 if (fourthFragment == null) {
                     val routes = AssistantRouter.getToolRoutes()
                     val variant = LegalUrls.variantKey
-                    // no route for this variant: keep a default fragment and leave without committing
-                    val variantKey = routes.keys.find { it == variant } ?: run {
-                        fourthFragment = DefaultFragment()
-                        return
-                    }
+                    val variantKey = routes.keys.find { it == variant }
                     
-                    val targetPath = routes.getValue(variantKey)
-                    fourthFragment = if (targetPath.isEmpty()) {
-                        val webFragment = WebViewFragment()
-                        with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
-                            webFragment.arguments = it
-                        }
-                        webFragment
+                    fourthFragment = if (variantKey == null) {
+                        DefaultFragment()
                     } else {
-                        ARouter.getInstance().build(targetPath).navigation() as Fragment
+                        val targetPath = routes.getValue(variantKey)
+                        if (targetPath.isEmpty()) {
+                            val webFragment = WebViewFragment()
+                            with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
+                                webFragment.arguments = it
+                            }
+                            webFragment
+                        } else {
+                            ARouter.getInstance().build(targetPath).navigation() as Fragment
+                        }
                     }
                     Log.d("TAG", "variant: ${fourthFragment!!.javaClass.simpleName}")
                     transaction.add(R.id.content_frame, fourthFragment!!)
@@ -188,21 +188,21 @@ class FragmentSwitcher(private val fragmentManager: FragmentManager) {
                 if (fifthFragment == null) {
                     val routes = AssistantRouter.getSearchRoutes()
                     val variant = LegalUrls.variantKey
-                    // no route for this variant: keep a default fragment and leave without committing
-                    val variantKey = routes.keys.find { it == variant } ?: run {
-                        fifthFragment = DefaultFragment()
-                        return
-                    }
+                    val variantKey = routes.keys.find { it == variant }
                     
-                    val targetPath = routes.getValue(variantKey)
-                    fifthFragment = if (targetPath.isEmpty()) {
-                        val webFragment = WebViewFragment()
-                        with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
-                            webFragment.arguments = it
-                        }
-                        webFragment
+                    fifthFragment = if (variantKey == null) {
+                        DefaultFragment()
                     } else {
-                        ARouter.getInstance().build(targetPath).navigation() as Fragment
+                        val targetPath = routes.getValue(variantKey)
+                        if (targetPath.isEmpty()) {
+                            val webFragment = WebViewFragment()
+                            with(AssistantRouter) { variantKey.buildWebBundleWithMargin() }?.let {
+                                webFragment.arguments = it
+                            }
+                            webFragment
+                        } else {
+                            ARouter.getInstance().build(targetPath).navigation() as Fragment
+                        }
                     }
                     Log.d("TAG", "variant: ${fifthFragment!!.javaClass.simpleName}")
                     transaction.add(R.id.content_frame, fifthFragment!!)

@@ -63,11 +63,13 @@ class AuditMainActivityTest {
     }
 
     @Test
-    fun asAppSetsItConnectShowsTheDefaultPageAndMyTheMyTab() {
+    fun asAppSetsItConnectAndToolShowTheDefaultPageAndMyTheMyTab() {
         val main = start("").get()
         assertTrue(shown(main) is DefaultFragment)
         Tabs.click(main, R.id.rb_my)
         assertTrue(shown(main) is LibAuditMyFragment)
+        Tabs.click(main, R.id.rb_tool)
+        assertTrue(shown(main) is DefaultFragment)
     }
 
     @Test
