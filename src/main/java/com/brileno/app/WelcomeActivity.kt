@@ -26,6 +26,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     private fun startProgress() {
         if (null != objectAnimator && objectAnimator != null) {
+            // cancel() also ends the old progress, whose end must not open the main screen
+            objectAnimator!!.removeAllListeners()
             objectAnimator!!.cancel()
         }
         binding?.progressBar?.setProgress(0)

@@ -59,6 +59,7 @@ public class WelcomeActivityTest {
         assertTrue(PreferenceUtils.getBoolean(context, CONSENT, false));
         Intent next = progressEnds(welcome);
         assertEquals(AuditMainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("the tab bar opens once", shadowOf(welcome).getNextStartedActivity());
 
         AuditMainActivity main = Robolectric.buildActivity(AuditMainActivity.class, next).setup().get();
         assertTrue(main.findViewById(R.id.rb_connect).isShown());
