@@ -377,13 +377,12 @@ class WeiXinCleanHelper(internal val activity: FragmentActivity) : LifecycleObse
             DocumentsContract.Document.COLUMN_SIZE, // 文件大小
             DocumentsContract.Document.COLUMN_LAST_MODIFIED // 最后修改时间
         )
-        // The same tree URI of the primary external storage is used both as the tree and as the
-        // source of its tree document ID (getTreeDocumentId throws for a plain file URI).
+        // The tree URI of the primary external storage is used both as the tree and as the source
+        // of its tree document ID (getTreeDocumentId throws for a plain file URI).
+        val treeUri = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:")
         val uri = DocumentsContract.buildDocumentUriUsingTree(
-            DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:"),
-            DocumentsContract.getTreeDocumentId(
-                DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:")
-            )
+            treeUri,
+            DocumentsContract.getTreeDocumentId(treeUri)
         )
         // 查询条件 (WHERE子句)
         val selection = StringBuilder()
